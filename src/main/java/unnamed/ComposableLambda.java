@@ -5,10 +5,10 @@ public final class ComposableLambda implements BinaryFunction {
     public final ScrollBehavior content;
 
     /**
-     * The int argument is ignored. This constructor always builds mode 1.
+     * The int argument is the mode.
      */
     public ComposableLambda(ScrollBehavior scrollBehavior, int i) {
-        this.mode = 1;
+        this.mode = i;
         this.content = scrollBehavior;
     }
 

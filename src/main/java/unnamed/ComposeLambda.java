@@ -169,10 +169,10 @@ public final class ComposeLambda implements ComposeLambda2 {
             // out for any other status, including null.
             boolean busy = (Status)statusState.getValue() instanceof StatusRunning || (Status)statusState.getValue() instanceof StatusPreparing;
             EnterAnimation enter = PaddingHelpers.expandIn(null, 3).plus(PaddingHelpers.fadeIn(null, 15));
-            ContentPadding exit = PaddingHelpers.fadeOut(null, 15).plus(PaddingHelpers.shrinkOut(null, 3));
+            ExitAnimation exit = PaddingHelpers.fadeOut(null, 15).plus(PaddingHelpers.shrinkOut(null, 3));
             ContentLambda content = new ContentLambda(statusState, contentState, progressState, provider, 0);
             ReadableState statusReader = statusState;
-            ComposableLambda progressContent = ComposableLambdas.remember(545044969, content, composer);
+            ComposableLambdas progressContent = ComposableLambdas.remember(545044969, content, composer);
             // The progress block is animated in and out with the expand-and-fade enter and the
             // fade-and-shrink exit built just above.
             TopBarHelpers.animatedVisibility(ComposeReceiver.INSTANCE, busy, null, enter, exit, null, progressContent, composer, 1600518, 18);

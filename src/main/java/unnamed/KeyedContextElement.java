@@ -13,12 +13,12 @@ public abstract class KeyedContextElement implements ContextElement {
 
     @Override public final ExecutionContext plus(ExecutionContext context) { return CommonExtensions.plusContext(this, context); }
 
-    @Override public ContextElement minusKey(ContextKey key) { return CommonExtensions.elementForKey(this, key); }
+    @Override public ContextElement get(ContextKey key) { return CommonExtensions.elementForKey(this, key); }
 
     /**
      * The operation is applied exactly once, to initial and this element.
      */
     @Override public final Object fold(NavEntryScope operation, Object initial) { return operation.invoke(initial, this); }
 
-    @Override public ExecutionContext get(ContextKey key) { return CommonExtensions.contextWithoutKey(this, key); }
+    @Override public ExecutionContext minusKey(ContextKey key) { return CommonExtensions.contextWithoutKey(this, key); }
 }

@@ -113,7 +113,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // colorValue.a is passed as the third argument. The other text-only cases pass 0L
                 // there and use a different final mask, so a change to one argument must keep the
                 // mask the call expects.
-                co3.d(stringResource2, null, colorValue.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                co3.d(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -138,7 +138,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.e();
                 }
-                co3.d(stringResource3, null, colorValue2.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                co3.d(stringResource3, null, colorValue2.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -280,7 +280,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // are not cached.
                 String stringResource4 = ut2.n(R.string.susfs_hide_mounts_recommendation, composer13);
                 yo3 textStyle = f50.B(composer13).l;
-                long longValue = f50.s(composer13).s;
+                long longValue = f50.s(composer13).onSurfaceVariant;
                 long lineHeight = jt2.u(14);
                 // The padding modifier and the line height make this call's trailing masks 48 and
                 // 48, unlike the plain-text cases. Those masks must change together with the
@@ -428,7 +428,7 @@ public final class SwitchComposableLambda implements yv0 {
                 composer20.e0();
                 // Both branches leave the composer positioned on the same node, so the zv2 calls
                 // below apply in either case.
-                if (composer20.S) {
+                if (composer20.inserting) {
                     composer20.k(composeFactory);
                 } else {
                     composer20.n0();
@@ -444,13 +444,13 @@ public final class SwitchComposableLambda implements yv0 {
                 String stringResource5 = ut2.n(R.string.susfs_config_description, composer20);
                 yo3 textStyle2 = f50.B(composer20).h;
                 vu0 fontWeight = vu0.i;
-                co3.d(stringResource5, null, f50.s(composer20).a, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
+                co3.d(stringResource5, null, f50.s(composer20).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
                 // This sits between the two texts with a 6.0f height, so reordering the calls
                 // moves the gap.
                 du2.h(composer20, u23.d(modifierCompanion, 6.0f));
                 String stringResource6 = ut2.n(R.string.susfs_config_description_text, composer20);
                 yo3 textStyle3 = f50.B(composer20).k;
-                co3.d(stringResource6, null, f50.s(composer20).s, 0L, null, null, 0L, null, null, jt2.u(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
+                co3.d(stringResource6, null, f50.s(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, jt2.u(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
                 // Closes what e0 opened. Emitting more content after this call places it outside
                 // that node, and dropping the call leaves the composer unbalanced.
                 composer20.q(true);

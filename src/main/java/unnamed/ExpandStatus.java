@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the flash screen's panel is open. */
+public enum ExpandStatus {
+    Expanded,
+    Collapsed
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A value shown as secondary content: its text in the small body style, described by the target's title. */
+public final class SecondaryContent {
+    private SecondaryContent() {
+    }
+
+    public static void show(ComposeTarget target, StateHolder state, ComposeScope scope, int changed) {
+        ComposeUiNode text = ((ComposeContext) scope).emit("text");
+        text.text = String.valueOf(state.getValue());
+        text.description = target.title;
+        text.set("style", "bodySmall");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an install stands (preparing, running, success). */
+public interface Status {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The install is being prepared. */
+public final class StatusPreparing implements Status {
+}

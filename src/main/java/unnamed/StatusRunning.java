@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The install is running. */
+public final class StatusRunning implements Status {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's Function0 (see NullaryFunction). */
+public interface ClickHandler extends NullaryFunction {
+}

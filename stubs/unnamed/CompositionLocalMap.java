@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap: the values provided, by key. */
+public final class CompositionLocalMap extends HashMap<Object, Object> implements ic2 {
+    public CompositionLocalMap() {
+    }
+
+    public CompositionLocalMap(CompositionLocalMap from) {
+        super(from);
+    }
+}

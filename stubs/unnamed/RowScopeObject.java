@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScopeInstance: the one receiver of a row's content. */
+public final class RowScopeObject implements zq2 {
+    public static final RowScopeObject INSTANCE = new RowScopeObject();
+
+    private RowScopeObject() {
+    }
+}

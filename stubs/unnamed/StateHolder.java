@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's State (see ReadableValue). */
+public interface StateHolder extends ReadableValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1. */
+public interface UnaryFunction extends Callback {
+    Object invoke(Object arg);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Kotlin's Unit (see Unit). */
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Kotlin's Unit (see Unit). */
+public interface VoidResult {
+    Unit INSTANCE = Unit.INSTANCE;
+}
