@@ -11,6 +11,6 @@ public final class NavigationIcons {
      */
     public static void navigationIcon(NavDestination destination, int selectedColor, int unselectedColor, int badgeColor, boolean selected, Composer composer, int changed) {
         long tint = (selected ? selectedColor : unselectedColor) & 0xFFFFFFFFL;
-        IconFunction.icon(destination.icon(selected), destination.label, SizeModifiers.size(ModifierCompanion.INSTANCE, 24f), tint, composer, changed, 0);
+        IconFunction.icon(destination.icon(selected), StringResources.stringResource(destination.label, composer), SizeModifiers.size(ModifierCompanion.INSTANCE, 24f), tint, composer, changed, 0);
     }
 }

@@ -15,10 +15,11 @@ public final class NavigationItems {
         ComposeUiNode node = composer.openNode("navigationItem");
         node.selected = selected;
         node.onClick = onClick;
+        String label = StringResources.stringResource(destination.label, composer);
         if (alwaysShowLabel || selected) {
-            node.text = destination.label;
+            node.text = label;
         } else {
-            node.description = destination.label;
+            node.description = label;
         }
         NavigationItemLambda icon = new NavigationItemLambda(destination, selectedColor, unselectedColor, badgeColor, selected, 1);
         composer.group(destination.ordinal(), () -> icon.invoke(ColumnScope.INSTANCE, composer, 0));

@@ -110,7 +110,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.e();
                 }
-                // colorValue.a is passed as the third argument. The other text-only cases pass 0L
+                // colorValue.primary is passed as the third argument. The other text-only cases pass 0L
                 // there and use a different final mask, so a change to one argument must keep the
                 // mask the call expects.
                 co3.d(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);

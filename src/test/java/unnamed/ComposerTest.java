@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The composition stand-in's rules, shown through the bottom navigation bar. */
+@RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     private static NavigationBarContent bar(UnaryFunction onSelect) {
         return new NavigationBarContent(List.of(NavDestination.values()), 0, onSelect,
@@ -18,7 +22,7 @@ public class ComposerTest {
 
     @Test
     public void recomposingKeepsRememberedValuesUntilAnInputChanges() {
-        Composer c = new Composer(null);
+        Composer c = new Composer(RuntimeEnvironment.getApplication());
         UnaryFunction onSelect = i -> i;
         Object first = firstAction(c, bar(onSelect));
         assertSame(first, firstAction(c, bar(onSelect)));
@@ -27,13 +31,13 @@ public class ComposerTest {
 
     @Test
     public void aBodyThatLeavesAGroupOrNodeOpenIsReported() {
-        Composer c = new Composer(null);
+        Composer c = new Composer(RuntimeEnvironment.getApplication());
         NavigationBarContent body = bar(i -> i);
         assertThrows(IllegalStateException.class, () -> c.compose(() -> {
             c.startReplaceGroup(7);
             body.invoke(RowScopeObject.INSTANCE, c, 0);
         }));
-        Composer other = new Composer(null);
+        Composer other = new Composer(RuntimeEnvironment.getApplication());
         assertThrows(IllegalStateException.class, () -> other.compose(() -> {
             other.startReplaceGroup(7);
             body.invoke(RowScopeObject.INSTANCE, other, 0);

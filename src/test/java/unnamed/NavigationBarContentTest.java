@@ -5,12 +5,16 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class NavigationBarContentTest {
     private final List<Object> picked = new ArrayList<>();
 
     private ComposeUiNode bar(int selectedIndex) {
-        Composer c = new Composer(null);
+        Composer c = new Composer(RuntimeEnvironment.getApplication());
         NavigationBarContent body = new NavigationBarContent(List.of(NavDestination.values()), selectedIndex, i -> picked.add(i),
                 new MutableState(0xFF0000FF), new MutableState(0xFF00FF00), new MutableState(0xFFFF0000), new MutableState(false));
         return c.compose(() -> body.invoke(RowScopeObject.INSTANCE, c, 0));
