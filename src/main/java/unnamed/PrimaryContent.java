@@ -6,9 +6,14 @@ public final class PrimaryContent {
     }
 
     public static void show(ComposeTarget target, StateHolder state, ComposeScope scope, int changed) {
-        ComposeUiNode text = ((ComposeContext) scope).emit("text");
+        showValue(target, state, (ComposeContext) scope, "titleMedium");
+    }
+
+    /** Records the state's value as a text in the given style, described by the target's title. */
+    static void showValue(ComposeTarget target, StateHolder state, ComposeContext composer, String style) {
+        ComposeUiNode text = composer.emit("text");
         text.text = String.valueOf(state.getValue());
         text.description = target.title;
-        text.set("style", "titleMedium");
+        text.set("style", style);
     }
 }

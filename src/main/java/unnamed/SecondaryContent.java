@@ -6,9 +6,6 @@ public final class SecondaryContent {
     }
 
     public static void show(ComposeTarget target, StateHolder state, ComposeScope scope, int changed) {
-        ComposeUiNode text = ((ComposeContext) scope).emit("text");
-        text.text = String.valueOf(state.getValue());
-        text.description = target.title;
-        text.set("style", "bodySmall");
+        PrimaryContent.showValue(target, state, (ComposeContext) scope, "bodySmall");
     }
 }
