@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material colour utils' MaterialDynamicColors: which variants take the monochrome
- * tones and which search a tone for the primary palette's chroma.
+ * tones and which search a tone for a palette's chroma.
  */
 public final class ColorRules {
     public static boolean usesAltTones(SchemeSpec scheme) {

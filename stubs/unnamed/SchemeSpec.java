@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Material colour utils' DynamicScheme: the palettes of one colour scheme, whether it
- * is dark, and its variant (numbered as the library's variants).
+ * is dark, and its variant (the library's variants numbered from 1, as ThresholdMapper reads them).
  */
 public final class SchemeSpec {
-    public static final int MONOCHROME = 0;
-    public static final int FIDELITY = 5;
-    public static final int CONTENT = 6;
+    public static final int MONOCHROME = 1;
+    public static final int FIDELITY = 6;
+    public static final int CONTENT = 7;
     public final int variant;
     public final boolean isDark;
     public final HuePalette primaryPalette;

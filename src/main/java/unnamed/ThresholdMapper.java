@@ -50,7 +50,7 @@ public final class ThresholdMapper implements Function {
                 if (!ColorRules.searchesChroma(scheme)) {
                     return d;
                 }
-                HuePalette palette = scheme.primaryPalette;
+                HuePalette palette = scheme.secondaryPalette;
                 double hue = palette.hue;
                 double chroma = palette.chroma;
                 boolean isDark = scheme.isDark;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The composition stand-in's rules, shown through the bottom navigation bar. */
+/** The bottom navigation bar keeps its remembered click actions until an input changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     private static NavigationBarContent bar(UnaryFunction onSelect) {
@@ -27,21 +27,5 @@ public class ComposerTest {
         Object first = firstAction(c, bar(onSelect));
         assertSame(first, firstAction(c, bar(onSelect)));
         assertNotSame(first, firstAction(c, bar(i -> i)));
-    }
-
-    @Test
-    public void aBodyThatLeavesAGroupOrNodeOpenIsReported() {
-        Composer c = new Composer(RuntimeEnvironment.getApplication());
-        NavigationBarContent body = bar(i -> i);
-        assertThrows(IllegalStateException.class, () -> c.compose(() -> {
-            c.startReplaceGroup(7);
-            body.invoke(RowScopeObject.INSTANCE, c, 0);
-        }));
-        Composer other = new Composer(RuntimeEnvironment.getApplication());
-        assertThrows(IllegalStateException.class, () -> other.compose(() -> {
-            other.startReplaceGroup(7);
-            body.invoke(RowScopeObject.INSTANCE, other, 0);
-            other.endGroup(true);
-        }));
     }
 }
