@@ -35,7 +35,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // scope is not otherwise used in this case.
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 of the flag word read
-                // exactly 0 and 1. For example, 16 gives false, while 17, 0 and 18 give true. Bit
+                // exactly 0 and 1. For example, 16 and 18 give false, while 17 and 0 give true. Bit
                 // 0 alone is passed as the first argument. When R returns false, U runs and the
                 // case returns before any j20 call.
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
