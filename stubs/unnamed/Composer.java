@@ -120,7 +120,7 @@ public class Composer extends UiComposer implements ComposeScope {
     @Override
     public ComposeUiNode openNode(String kind) {
         ComposeUiNode node = emit(kind);
-        frames.push(new Frame(null, cursor, cursor, slots.size(), open, inserting));
+        frames.push(new Frame(null, cursor, groupEnd(), slots.size(), open, inserting));
         open = node;
         return node;
     }
