@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class ModuleViewModel {
         long bytes;
         try (Stream<Path> files = Files.walk(new File(modulesDir, id).toPath())) {
             bytes = files.filter(Files::isRegularFile).mapToLong(p -> p.toFile().length()).sum();
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             bytes = 0;
         }
         String size = bytes / 1024 + " KB";
