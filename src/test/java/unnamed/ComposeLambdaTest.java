@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -146,6 +147,7 @@ public class ComposeLambdaTest {
         assertFalse("no status: install disabled", last(root.findAll("button")).enabled);
         assertEquals(false, root.findAll("animatedVisibility").get(0).get("visible"));
         assertTrue(root.findAll("card").isEmpty());
+        assertSame("kept on recomposition", root.findAll("switch").get(0).onClick, install(false).findAll("switch").get(0).onClick);
 
         // Options: the kernel mode choice and the switch.
         root.find("LOADABLE").click();

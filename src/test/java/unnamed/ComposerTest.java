@@ -29,14 +29,4 @@ public class ComposerTest {
         assertNotSame(first, firstAction(c, bar(i -> i)));
     }
 
-    @Test
-    public void installToggleRememberedInsideTheColumnIsKeptOnRecomposition() {
-        Composer c = new Composer(RuntimeEnvironment.getApplication());
-        MutableState none = new MutableState(null);
-        ComposeLambda install = new ComposeLambda(new InstallState("s"), false, false, new MutableState(false), none, none, none,
-                new MutableState(KernelMode.FOLLOW_KERNEL), none, none, () -> 0, () -> 0, () -> 0, none);
-        Runnable body = () -> install.invoke(ColumnScope.INSTANCE, c, 0);
-        Object toggle = c.compose(body).findAll("switch").get(0).onClick;
-        assertSame(toggle, c.compose(body).findAll("switch").get(0).onClick);
-    }
 }
