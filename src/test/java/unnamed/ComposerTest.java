@@ -28,5 +28,4 @@ public class ComposerTest {
         assertSame(first, firstAction(c, bar(onSelect)));
         assertNotSame(first, firstAction(c, bar(i -> i)));
     }
-
 }
