@@ -5,13 +5,11 @@ public final class ChipContentLambda implements BinaryFunction {
     public final LibraryPaddingSet paddings;
     public final LicenseData license;
     public final LibraryTextStyleSet textStyles;
-    public final int mode;
 
     public ChipContentLambda(LibraryPaddingSet paddings, LicenseData license, LibraryTextStyleSet textStyles, int mode) {
         this.paddings = paddings;
         this.license = license;
         this.textStyles = textStyles;
-        this.mode = mode;
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class ClickLambda implements ClickCallback {
     public final LicenseCallback callback;
     public final LicenseData license;
     public final LinkOpener linkOpener;
-    public final int mode;
 
     public ClickLambda(LicenseCallback callback, LicenseData license, LinkOpener linkOpener, int mode) {
         this.callback = callback;
         this.license = license;
         this.linkOpener = linkOpener;
-        this.mode = mode;
     }
 
     @Override

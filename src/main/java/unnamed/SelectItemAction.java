@@ -4,12 +4,10 @@ package unnamed;
 public final class SelectItemAction implements NullaryFunction {
     public final UnaryFunction onSelect;
     public final int index;
-    public final int mode;
 
     public SelectItemAction(UnaryFunction onSelect, int index, int mode) {
         this.onSelect = onSelect;
         this.index = index;
-        this.mode = mode;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Semantics block of a scroll fade (mode 0, the only one built): sets no property, so the modifier only merges descendants. */
 public final class SemanticsLambda implements UnaryFunction {
-    public final int mode;
-
     public SemanticsLambda(int mode) {
-        this.mode = mode;
     }
 
     @Override
