@@ -8,8 +8,8 @@ import java.util.List;
  * right edges, any other type the top and bottom (the sides ScrollFadeModifiers pads).
  */
 public final class FadeMaskLambda implements UnaryFunction {
-    private static final List<Long> INWARD = List.of(0L, 0xFF000000L);
-    private static final List<Long> OUTWARD = List.of(0xFF000000L, 0L);
+    private static final List<Long> INWARD = List.of(0L, Colors.black);
+    private static final List<Long> OUTWARD = List.of(Colors.black, 0L);
 
     public final int type;
 
