@@ -14,29 +14,29 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
     }
 
     @Override
-    public final Object invoke(Object ob0, Object ob1, Object ob2, Object ob3, Object ob4, Object ob5, Object ob6, Object ob7, Composer composer, Integer ob9) {
+    public final Object invoke(Object scopeArg, Object versionOrLicenseArg, Object textStylesArg, Object colorsArg, Object arg4, Object arg5, Object arg6, Object arg7, Composer composer, Integer changedArg) {
         int currentChanged;
         switch (switchId) {
-            // Each argument is cast to the type its slot carries; ob8 is not read.
+            // Each argument is cast to the type its slot carries; slots 4 to 7 differ by chip.
             case 0: // lambda$-556584516
                 {
-                    ColumnScope scope = (ColumnScope) ob0;
-                    String desc = (String) ob1;
-                    LibraryTextStyleSet colors = (LibraryTextStyleSet) ob2;
-                    LibraryColorSet typo = (LibraryColorSet) ob3;
-                    LibraryTypography shapes = (LibraryTypography) ob4;
-                    LibraryPaddingSet paddings = (LibraryPaddingSet) ob5;
-                    LibraryDimensionSet extensions = (LibraryDimensionSet) ob6;
-                    LibraryShapeSet sizes = (LibraryShapeSet) ob7;
-                    int changed = ob9.intValue();
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    String desc = (String) versionOrLicenseArg;
+                    LibraryTextStyleSet textStyles = (LibraryTextStyleSet) textStylesArg;
+                    LibraryColorSet chipColors = (LibraryColorSet) colorsArg;
+                    LibraryTypography typography = (LibraryTypography) arg4;
+                    LibraryPaddingSet paddings = (LibraryPaddingSet) arg5;
+                    LibraryDimensionSet extensions = (LibraryDimensionSet) arg6;
+                    LibraryShapeSet shapes = (LibraryShapeSet) arg7;
+                    int changed = changedArg.intValue();
 
-                    // These calls throw NullPointerException on a null argument; desc and typo are
+                    // These throw NullPointerException on a null argument; desc and chipColors are
                     // not checked here.
-                    colors.getClass();
-                    shapes.getClass();
+                    textStyles.getClass();
+                    typography.getClass();
                     paddings.getClass();
                     extensions.getClass();
-                    sizes.getClass();
+                    shapes.getClass();
 
                     boolean composerChanges = true;
                     // Fold the change state of each argument into the dirty flags
@@ -49,13 +49,13 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                         currentChanged = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        currentChanged |= composer.changed(colors) ? 256 : 128;
+                        currentChanged |= composer.changed(textStyles) ? 256 : 128;
                     }
                     if ((changed & 0xc00) == 0) {
-                        currentChanged |= composer.changed(typo) ? 2048 : 1024;
+                        currentChanged |= composer.changed(chipColors) ? 2048 : 1024;
                     }
                     if ((changed & 0x6000) == 0) {
-                        currentChanged |= composer.changed(shapes) ? 16384 : 8192;
+                        currentChanged |= composer.changed(typography) ? 16384 : 8192;
                     }
                     if ((changed & 0x30000) == 0) {
                         currentChanged |= composer.changed(paddings) ? 131072 : 65536;
@@ -65,8 +65,8 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                     }
                     if ((changed & 0xc00000) == 0) {
                         // Written with a negation, but it still sets the higher bit 8388608 when
-                        // sizes changed, like the other groups.
-                        currentChanged |= !composer.changed(sizes) ? 4194304 : 8388608;
+                        // shapes changed, like the other groups.
+                        currentChanged |= !composer.changed(shapes) ? 4194304 : 8388608;
                     }
                     // 0x2492491 picks bit 0 plus the low bit of each group up to bit 25. The body
                     // is skipped only when bits 4, 7, 10, 13, 16, 19, 22 and 25 are all set and
@@ -80,18 +80,18 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                         ContentPadding containerSizes = (ContentPadding) paddings.versionPadding.value;
                         Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, containerSizes);
                         float minHeight = extensions.chipSize;
-                        long contentColor = typo.versionColors.contentColor;
-                        long containerColor = typo.versionColors.containerColor;
+                        long contentColor = chipColors.versionColors.contentColor;
+                        long containerColor = chipColors.versionColors.containerColor;
 
                         // The version chip gets no click action: the sixth argument is null.
                         Surfaces.surface(
                             modifier,
-                            sizes.chipShape,
+                            shapes.chipShape,
                             contentColor,
                             containerColor,
                             minHeight,
                             null,
-                            IconsHelper.composableLambda(-1721498744, new VersionChipContent(paddings, colors, shapes, desc), composer),
+                            IconsHelper.composableLambda(-1721498744, new VersionChipContent(paddings, textStyles, typography, desc), composer),
                             composer,
                             100663296,
                             138
@@ -107,33 +107,33 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
             default: // lambda$426096472
                 {
                     // The second slot carries the license and the eighth the callback used by the
-                    // click action; ob8 is not read.
-                    ChipScope columnScope = (ChipScope) ob0;
-                    LicenseData darkTheme = (LicenseData) ob1;
-                    LibraryTextStyleSet elementColors = (LibraryTextStyleSet) ob2;
-                    LibraryColorSet typo = (LibraryColorSet) ob3;
-                    LibraryPaddingSet paddings = (LibraryPaddingSet) ob4;
-                    LibraryDimensionSet extensions = (LibraryDimensionSet) ob5;
-                    LibraryShapeSet sizes = (LibraryShapeSet) ob6;
-                    LicenseCallback modifier = (LicenseCallback) ob7;
-                    int changed = ob9.intValue();
+                    // click action.
+                    ChipScope scope = (ChipScope) scopeArg;
+                    LicenseData license = (LicenseData) versionOrLicenseArg;
+                    LibraryTextStyleSet textStyles = (LibraryTextStyleSet) textStylesArg;
+                    LibraryColorSet chipColors = (LibraryColorSet) colorsArg;
+                    LibraryPaddingSet paddings = (LibraryPaddingSet) arg4;
+                    LibraryDimensionSet extensions = (LibraryDimensionSet) arg5;
+                    LibraryShapeSet sizes = (LibraryShapeSet) arg6;
+                    LicenseCallback licenseCallback = (LicenseCallback) arg7;
+                    int changed = changedArg.intValue();
 
-                    elementColors.getClass();
+                    textStyles.getClass();
                     paddings.getClass();
                     extensions.getClass();
                     sizes.getClass();
 
                     boolean composerChanges = true;
                     if ((changed & 0x30) == 0) {
-                        currentChanged = (composer.changed(darkTheme) ? 32 : 16) | changed;
+                        currentChanged = (composer.changed(license) ? 32 : 16) | changed;
                     } else {
                         currentChanged = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        currentChanged |= composer.changed(elementColors) ? 256 : 128;
+                        currentChanged |= composer.changed(textStyles) ? 256 : 128;
                     }
                     if ((changed & 0xc00) == 0) {
-                        currentChanged |= composer.changed(typo) ? 2048 : 1024;
+                        currentChanged |= composer.changed(chipColors) ? 2048 : 1024;
                     }
                     if ((changed & 0x6000) == 0) {
                         currentChanged |= composer.changed(paddings) ? 16384 : 8192;
@@ -146,7 +146,7 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                     }
                     if ((changed & 0xc00000) == 0) {
                         // The callback is compared with changedInstance rather than changed.
-                        currentChanged |= composer.changedInstance(modifier) ? 8388608 : 4194304;
+                        currentChanged |= composer.changedInstance(licenseCallback) ? 8388608 : 4194304;
                     }
                     if (composer.shouldExecute(currentChanged & 1, (0x2492491 & currentChanged) != 38347920 ? composerChanges : false)) {
                         if (ComposerTracing.isTraceInProgress()) {
@@ -154,23 +154,23 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                         }
                         // The URI handler comes from the composition local and feeds the click
                         // action.
-                        LinkOpener localizer = (LinkOpener) composer.consume(CompositionLocals.localUriHandler);
+                        LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.localUriHandler);
                         ContentPadding spec = (ContentPadding) paddings.licensePadding.value;
                         Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, spec);
                         RowScopeObject.INSTANCE.getClass();
                         Modifier innerModifier = CommonExtensions.alignVertically(paddedModifier, ModifierExtensions.centerVertically);
                         float cornerSize = extensions.chipSize;
-                        long contentColor = typo.licenseColors.contentColor;
-                        long containerColor = typo.licenseColors.containerColor;
+                        long contentColor = chipColors.licenseColors.contentColor;
+                        long containerColor = chipColors.licenseColors.containerColor;
                         ShapeSpec shape = sizes.chipShape;
 
                         // The click action is rebuilt only when the callback, the license or the link opener changed
-                        boolean composerChanges2 = ((currentChanged & 0x1c00000) == 8388608) | ((currentChanged & 0x70) == 32 ? composerChanges : false) | composer.changedInstance(localizer);
+                        boolean composerChanges2 = ((currentChanged & 0x1c00000) == 8388608) | ((currentChanged & 0x70) == 32 ? composerChanges : false) | composer.changedInstance(linkOpener);
                         Object rememberedValue = composer.rememberedValue();
                         // The slot holds EMPTY on the first composition, so the click action is
                         // always created at least once.
                         if (composerChanges2 || rememberedValue == ComposerDefaults.EMPTY) {
-                            rememberedValue = new ClickLambda(modifier, darkTheme, localizer, 5);
+                            rememberedValue = new ClickLambda(licenseCallback, license, linkOpener, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Surfaces.surface(
@@ -180,7 +180,7 @@ public final class LibraryDefaultComponentsLambda implements ComposeLambda8 {
                             containerColor,
                             cornerSize,
                             (ClickCallback) rememberedValue,
-                            IconsHelper.composableLambda(-1738489052, new ChipContentLambda(paddings, darkTheme, elementColors, 1), composer),
+                            IconsHelper.composableLambda(-1738489052, new ChipContentLambda(paddings, license, textStyles, 1), composer),
                             composer,
                             100663296,
                             10
