@@ -30,13 +30,13 @@ public final class NavigationItemLambda implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object ob0, Object ob1, Object ob2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
-        ColumnScope columnScope = (ColumnScope) ob0;
-        Composer composer = (Composer) ob1;
-        int flags = (Integer) ob2;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
 
         switch (switchId) {
             case 0:

@@ -14,13 +14,13 @@ public final class ScreenContentLambda implements ComposeLambda2 {
     public ScreenContentLambda(ContentPadding sizes, int switchId) { this.switchId = switchId; this.sizes = sizes; }
 
     @Override
-    public final Object invoke(Object ob0, Object ob1, Object ob2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE; ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean falseValue = false; ContentPadding sizes = this.sizes;
         // The three arguments arrive untyped and are cast; a wrong type fails here with
-        // ClassCastException, and a null ob2 fails with NullPointerException on unboxing.
-        ContentScope scope = (ContentScope) ob0; Composer composer = (Composer) ob1; int flags = (Integer) ob2;
+        // ClassCastException, and a null flagsArg fails with NullPointerException on unboxing.
+        ContentScope scope = (ContentScope) scopeArg; Composer composer = (Composer) composerArg; int flags = (Integer) flagsArg;
         // Ids 1, 3, 5 and 7, and any id without a case, use bottomPadding; ids 0, 2, 4, 6, 8, 9
         // and 10 use topPadding.
         switch (switchId) {
