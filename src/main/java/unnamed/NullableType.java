@@ -15,7 +15,7 @@ public final class NullableType implements TypeDescriptor, NamedElements {
   public NullableType(TypeDescriptor delegate) {
     // A null delegate throws here, before any field is set.
     delegate.getClass();
-    this.delegate = (TypeDescriptor)delegate;
+    this.delegate = delegate;
     this.displayName = delegate.name() + '?';
     // Reuses the delegate's own name set when it offers one. Otherwise a set is built from its
     // element names, so duplicate names collapse to one.
@@ -30,7 +30,7 @@ public final class NullableType implements TypeDescriptor, NamedElements {
         names.add(this.delegate.elementName(index));
       }
 
-      this.elements = (Set)names;
+      this.elements = names;
     }
 
   }
