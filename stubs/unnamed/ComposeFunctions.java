@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose helpers: materializing a modifier (see ModifierMaterializer) and a text drawn in a colour. */
-public final class ComposeFunctions extends ModifierMaterializer {
+/** Stand-in for a Compose helper: a text drawn in a colour. */
+public final class ComposeFunctions {
     private ComposeFunctions() {
-    }
-
-    public static Modifier currentValueOf(ComposeContext composer, Modifier modifier) {
-        return materialize(composer, modifier);
     }
 
     /** Records a text node in the given colour (ARGB) with its modifier. */

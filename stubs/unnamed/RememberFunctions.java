@@ -10,7 +10,7 @@ public final class RememberFunctions {
     private RememberFunctions() {
     }
 
-    public static ComposeState rememberState(BiasAlignment arrangement, BiasAlignment alignment, ComposeContext composer, int changed) {
+    public static ComposeState rememberRowMeasurePolicy(BiasAlignment arrangement, BiasAlignment alignment, ComposeContext composer, int changed) {
         boolean dirty = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (dirty || policy == ComposerSlots.EMPTY) {

@@ -16,8 +16,8 @@ public final class SingletonLambda implements ComposeLambda2 {
     /**
      * Any int is accepted; values with no matching case fall through to the default branch.
      */
-    public SingletonLambda(int i) {
-        this.index = i;
+    public SingletonLambda(int index) {
+        this.index = index;
     }
 
     /**
@@ -29,10 +29,6 @@ public final class SingletonLambda implements ComposeLambda2 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
-        // z and i stay true and 2 throughout; only the case 17 branch reads them, as the default
-        // boolean and the "unchanged" flag bit.
-        boolean z = true;
-        int i = 2;
 
         // Only 0 through 28 have their own branch; every other value, including negatives, runs
         // the default body.
@@ -63,7 +59,6 @@ public final class SingletonLambda implements ComposeLambda2 {
                         // This builder takes its own name, and its boolean differs from the
                         // WebAsset builder further down, which passes false.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Wysiwyg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Outer frame: a square from (3,3) to (21,21) with corners rounded by 2
@@ -172,7 +167,6 @@ public final class SingletonLambda implements ComposeLambda2 {
                     Painter painter2 = IconCache.painter;
                     if (painter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.WebAsset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorDefaults.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(Colors.black);
                         // The relative steps below continue from wherever beginPath leaves the
                         // current point. The absolute lineTo(21,6) and the closing curve back to
@@ -323,17 +317,17 @@ public final class SingletonLambda implements ComposeLambda2 {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.startTrace("zako.zako.zako.zakoui.screen.moreSettings.ComposableSingletons$MoreSettingsKt.lambda$-1211428398.<anonymous> (MoreSettings.kt:547)");
                     }
-                    // The current token set is read before the node is built and is then passed
-                    // into rememberState together with the centered arrangement.
-                    ThemeTokenSet current = ThemeTokens.current;
+                    // The vertical alignment is read before the node is built and is then passed
+                    // into the row measure policy together with the centered arrangement.
+                    ThemeTokenSet centerVertically = ThemeTokens.current;
                     ModifierCompanion companion5 = ModifierCompanion.companion;
-                    Modifier paddingWithDefaults = PaddingModifiers.paddingWithDefaults(companion5, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ComposeState rememberState = RememberFunctions.rememberState(Arrangements.center, current, composer11, 48);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(companion5, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    ComposeState measurePolicy = RememberFunctions.rememberRowMeasurePolicy(Arrangements.center, centerVertically, composer11, 48);
                     // The composite key hash is narrowed from a long to an int here, and later
                     // stored on the node through setCompositeKeyHash.
-                    int hashCode = Long.hashCode(LongHelper.currentValue(composer11));
-                    Measurer measurer = composer11.getMeasurer();
-                    Modifier currentValueOf = ComposeFunctions.currentValueOf(composer11, paddingWithDefaults);
+                    int keyHash = Long.hashCode(MaterialWidgets.compositeKeyHash(composer11));
+                    Measurer density = composer11.getMeasurer();
+                    Modifier materialized = ModifierMaterializer.materialize(composer11, paddedModifier);
                     ComposeCompanion.companion.getClass();
                     ComposeFactory composeFactory = ComposeNodeFunctions.constructor;
                     // startNode must come before creating or reusing a node, and endNode(true)
@@ -347,21 +341,20 @@ public final class SingletonLambda implements ComposeLambda2 {
                     } else {
                         composer11.useNode();
                     }
-                    // The state, the measurer, the key hash, the reset and the modifier are
+                    // The measure policy, density, key hash, reset and modifier are
                     // applied in this order, and all of them before the child text calls.
-                    ComposeSetters.set(ComposeNodeFunctions.setState, composer11, rememberState);
-                    ComposeSetters.set(ComposeNodeFunctions.setDensity, composer11, measurer);
-                    ComposeSetters.set(ComposeNodeFunctions.setCompositeKeyHash, composer11, Integer.valueOf(hashCode));
+                    ComposeSetters.set(ComposeNodeFunctions.setMeasurePolicy, composer11, measurePolicy);
+                    ComposeSetters.set(ComposeNodeFunctions.setDensity, composer11, density);
+                    ComposeSetters.set(ComposeNodeFunctions.setCompositeKeyHash, composer11, keyHash);
                     ComposeSetters.init(ComposeNodeFunctions.setReset, composer11);
-                    ComposeSetters.set(ComposeNodeFunctions.setModifier, composer11, currentValueOf);
-                    TypographyHolder typographyHolder = StyleTokens.typography;
-                    StyleTokenSet current2 = StyleTokens.current();
+                    ComposeSetters.set(ComposeNodeFunctions.setModifier, composer11, materialized);
+                    StyleTokenSet styleTokens = StyleTokens.current();
                     // The direction is read once, and all three text calls below use it to choose
                     // between a color getter and its Alt form.
                     boolean isRtl = ComposeDirection.isRtl(composer11);
-                    ComposeFunctions.text(isRtl ? current2.getTitleColor() : current2.getTitleColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
-                    ComposeFunctions.text(isRtl ? current2.getSubtitleColor() : current2.getSubtitleColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
-                    ComposeFunctions.text(isRtl ? current2.getIconColor() : current2.getIconColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
+                    ComposeFunctions.text(isRtl ? styleTokens.getTitleColor() : styleTokens.getTitleColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
+                    ComposeFunctions.text(isRtl ? styleTokens.getSubtitleColor() : styleTokens.getSubtitleColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
+                    ComposeFunctions.text(isRtl ? styleTokens.getIconColor() : styleTokens.getIconColorAlt(), PaddingModifiers.paddingSymmetric(companion5, 2.0f, 0.0f, 2), composer11, 432);
                     // This closes the node opened by startNode; the three text calls above become
                     // its children.
                     composer11.endNode(true);
@@ -489,12 +482,12 @@ public final class SingletonLambda implements ComposeLambda2 {
                 // for navEntryScope. The code then asks the composer and sets 4 if it changed, or
                 // 2 if not.
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= composer18.changed(navEntryScope) ? 4 : i;
+                    intValue18 |= composer18.changed(navEntryScope) ? 4 : 2;
                 }
                 // This check skips only when flags & 19 equals 18. For example, flags 16 with an
                 // unchanged scope become 18 and skip; flags 0 with a changed scope become 4 and
                 // execute.
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) == 18 ? false : z)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.startTrace("androidx.navigation3.scene.ComposableSingletons$SceneSetupNavEntryDecoratorKt.lambda$-51699941.<anonymous> (SceneSetupNavEntryDecorator.kt:74)");
                     }
