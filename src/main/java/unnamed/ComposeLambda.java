@@ -77,7 +77,6 @@ public final class ComposeLambda implements ComposeLambda2 {
       // Any `kind` other than 0 takes the module-item branch.
       switch(kind) {
       case 0: {
-         int changedFlag = 4;
          InstallState installState = (InstallState)targetValue;
          MutableState selectedState = (MutableState)modelValue;
          MutableState pendingState = (MutableState)openValue;
@@ -99,7 +98,7 @@ public final class ComposeLambda implements ComposeLambda2 {
          // When the caller left the scope's change state unknown (bits 1 and 2 clear), it is
          // resolved here: 4 if the composer saw a different scope, 2 if unchanged.
          if((changed & 6) == 0) {
-            changed |= !composer.changed(columnScope) ? 2 : changedFlag;
+            changed |= !composer.changed(columnScope) ? 2 : 4;
          }
 
          // The low bit is passed on its own. The body may be skipped only when the masked flags
@@ -133,9 +132,8 @@ public final class ComposeLambda implements ComposeLambda2 {
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             SetBlock applyDeferred = NodeOps.APPLY_DEFERRED;
             NodeUpdater.apply(applyDeferred, composer);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -168,14 +166,13 @@ public final class ComposeLambda implements ComposeLambda2 {
             // The progress block is shown while the status is running or preparing and animates
             // out for any other status, including null.
             boolean busy = (Status)statusState.getValue() instanceof StatusRunning || (Status)statusState.getValue() instanceof StatusPreparing;
-            EnterAnimation enter = PaddingHelpers.expandIn(null, 3).plus(PaddingHelpers.fadeIn(null, 15));
-            ExitAnimation exit = PaddingHelpers.fadeOut(null, 15).plus(PaddingHelpers.shrinkOut(null, 3));
+            EnterAnimation enter = EnterExitTransitions.expandIn(null, 3).plus(EnterExitTransitions.fadeIn(null, 15));
+            ExitAnimation exit = EnterExitTransitions.fadeOut(null, 15).plus(EnterExitTransitions.shrinkOut(null, 3));
             ContentLambda content = new ContentLambda(statusState, contentState, progressState, provider, 0);
-            ReadableState statusReader = statusState;
             ComposableLambdas progressContent = ComposableLambdas.remember(545044969, content, composer);
             // The progress block is animated in and out with the expand-and-fade enter and the
             // fade-and-shrink exit built just above.
-            TopBarHelpers.animatedVisibility(ComposeReceiver.INSTANCE, busy, null, enter, exit, null, progressContent, composer, 1600518, 18);
+            AnimatedVisibility.animatedVisibility(ComposeReceiver.INSTANCE, busy, null, enter, exit, null, progressContent, composer, 1600518, 18);
             Modifier innerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(MaterialWidgets.compositeKeyHash(composer));
@@ -218,7 +215,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
             // A status that is not StatusSuccess, or that is null, is treated as no success, and
             // neither of the result cards below is drawn.
-            Status currentStatus = (Status)statusReader.getValue();
+            Status currentStatus = (Status)statusState.getValue();
             StatusSuccess success;
             if(currentStatus instanceof StatusSuccess) {
                success = (StatusSuccess)currentStatus;
@@ -286,7 +283,7 @@ public final class ComposeLambda implements ComposeLambda2 {
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The install button is enabled whenever a status value exists. With a null status it
             // falls back to `fallbackEnabled`, which every path above sets to false.
-            boolean buttonEnabled = (Status)statusReader.getValue() != null ? true : fallbackEnabled;
+            boolean buttonEnabled = (Status)statusState.getValue() != null ? true : fallbackEnabled;
             CornerShape shape = ThemeAccess.shapes(composer).medium;
             ButtonPadding defaultPadding = ButtonDefaultsHolder.DEFAULT_PADDING;
             MaterialWidgets.button(installClick, buttonModifier, buttonEnabled, shape,
@@ -414,9 +411,8 @@ public final class ComposeLambda implements ComposeLambda2 {
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             SetBlock applyDeferred = NodeOps.APPLY_DEFERRED;
             NodeUpdater.apply(applyDeferred, composer);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;

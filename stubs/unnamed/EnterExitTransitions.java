@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's expandIn, fadeIn, fadeOut and shrinkOut (default specs). */
-public final class PaddingHelpers {
-    private PaddingHelpers() {
+public final class EnterExitTransitions {
+    private EnterExitTransitions() {
     }
 
     public static EnterAnimation expandIn(Object spec, int defaults) {

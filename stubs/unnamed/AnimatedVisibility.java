@@ -5,8 +5,8 @@ package unnamed;
  * transitions; the content runs inside it while visible (the stand-in has no time, so no frames of
  * the transitions).
  */
-public final class TopBarHelpers {
-    private TopBarHelpers() {
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {
     }
 
     public static void animatedVisibility(ComposeScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, TernaryFunction content, ComposeContext composer, int changed, int defaults) {
