@@ -697,22 +697,22 @@ public final class SingletonLambda implements ComposeLambda2 {
      * Same pattern as the inline cases: cast, null-check the scope, then either emit a cancel
      * button or skip the group. It always returns Unit.INSTANCE.
      */
-    private final Object cancelButton(Object composeScope, Object composer, Object num) {
-        ComposeScope scope = (ComposeScope) composeScope;
-        ComposeContext composer2 = (ComposeContext) composer;
-        int intValue = ((Integer) num).intValue();
+    private final Object cancelButton(Object scopeArg, Object composerArg, Object flagsArg) {
+        ComposeScope scope = (ComposeScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Integer) flagsArg).intValue();
         scope.getClass();
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.startTrace("fmjubl.sivbqj.pxdwti.ui.component.settings.ComposableSingletons$SettingsWidgetsKt.lambda$1379522937.<anonymous> (SettingsWidgets.kt:847)");
             }
             // This uses the platform's android.R.string.cancel, like cases 5 and 20.
-            TextButtonKt.SimpleTextButton(StringResources.stringResource(android.R.string.cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextButtonKt.SimpleTextButton(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -721,12 +721,12 @@ public final class SingletonLambda implements ComposeLambda2 {
      * Runs the same flag check as the other bodies. When it executes, only the trace markers run
      * and no content is emitted; otherwise the group is skipped.
      */
-    private final Object emptyContent(Object columnScope, Object composer, Object num) {
-        ColumnScope scope = (ColumnScope) columnScope;
-        ComposeContext composer2 = (ComposeContext) composer;
-        int intValue = ((Integer) num).intValue();
+    private final Object emptyContent(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Integer) flagsArg).intValue();
         scope.getClass();
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.startTrace("fmjubl.sivbqj.pxdwti.ui.component.settings.ComposableSingletons$SettingsWidgetsKt.lambda$1664860211.<anonymous> (SettingsWidgets.kt:127)");
             }
@@ -734,7 +734,7 @@ public final class SingletonLambda implements ComposeLambda2 {
                 ComposerTracing.endTrace();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
