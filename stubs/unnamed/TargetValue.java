@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the library value type a ValueHolder keeps; the first commit reaches none of its members. */
+/** Stand-in for the library value type a ValueHolder keeps; no member is reached. */
 public interface TargetValue {
 }
