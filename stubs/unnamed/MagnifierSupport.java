@@ -19,7 +19,7 @@ public final class MagnifierSupport {
 
     /** The platform magnifier came with API 28. */
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static UiModifier create(UnaryFunction sourceCenter, UnaryFunction onSizeChanged, MagnifierDefaults factory) {
