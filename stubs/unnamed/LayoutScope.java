@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasureScope: the density and layout direction a layout measures in. */
+/** Stand-in for Compose's MeasureScope: the density a layout measures in. */
 public interface LayoutScope extends DensityScale {
-    Direction getLayoutDirection();
 }
