@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -91,7 +92,7 @@ public class Composer extends UiComposer implements ComposeScope {
     /** The keys of the open groups, outermost first, and the slot position folded into one hash. */
     public long compositeKeyHash() {
         long hash = 0;
-        for (java.util.Iterator<Frame> it = frames.descendingIterator(); it.hasNext(); ) {
+        for (Iterator<Frame> it = frames.descendingIterator(); it.hasNext(); ) {
             Frame frame = it.next();
             hash = Long.rotateLeft(hash, 3) ^ (frame.record == null ? -1 : frame.record.key);
         }
