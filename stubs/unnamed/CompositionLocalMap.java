@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the values provided, by key. */
-public final class CompositionLocalMap extends HashMap<Object, Object> implements ic2 {
+public final class CompositionLocalMap extends HashMap<Object, Object> {
     public CompositionLocalMap() {
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the composer (see ComposeContext). */
-public abstract class UiComposer extends vw0 {
+public abstract class UiComposer extends ComposeContext {
 }

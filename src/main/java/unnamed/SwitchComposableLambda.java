@@ -29,17 +29,17 @@ public final class SwitchComposableLambda implements yv0 {
         switch (selector) {
             case 0:
                 zq2 scope = (zq2) obj;
-                vw0 composer = (vw0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException. The
                 // scope is not otherwise used in this case.
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 0 and 1. For example, 16 and 18 give false, while 17 and 0 give true. Bit
-                // 0 alone is passed as the first argument. When R returns false, U runs and the
+                // 0 alone is passed as the first argument. When shouldExecute returns false, skipToGroupEnd runs and the
                 // case returns before any j20 call.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Every j20.f below is guarded by j20.d() and matched by a j20.e under its own
@@ -48,7 +48,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.component.settings.ComposableSingletons$SettingsWidgetsKt.lambda$2095079513.<anonymous> (SettingsWidgets.kt:498)");
                 }
-                // Cases 0 to 2 emit no content of their own. When R returns true, only this j20
+                // Cases 0 to 2 emit no content of their own. When shouldExecute returns true, only this j20
                 // pair runs.
                 if (j20.d()) {
                     j20.e();
@@ -56,11 +56,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 1:
                 sp scope2 = (sp) obj;
-                vw0 composer2 = (vw0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -72,11 +72,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 2:
                 ky scope3 = (ky) obj;
-                vw0 composer3 = (vw0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.U();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -88,11 +88,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 3:
                 zq2 scope4 = (zq2) obj;
-                vw0 composer4 = (vw0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.U();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -106,7 +106,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 // The inner j20.e must run before the outer one, so the colour lookup stays fully
                 // inside the outer pair.
-                ix colorValue = ((mr1) composer4.j(pr1.b)).a;
+                ix colorValue = ((mr1) composer4.consume(pr1.b)).a;
                 if (j20.d()) {
                     j20.e();
                 }
@@ -120,11 +120,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 4:
                 zq2 scope5 = (zq2) obj;
-                vw0 composer5 = (vw0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
-                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.U();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -134,7 +134,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ix colorValue2 = ((mr1) composer5.j(pr1.b)).a;
+                ix colorValue2 = ((mr1) composer5.consume(pr1.b)).a;
                 if (j20.d()) {
                     j20.e();
                 }
@@ -145,11 +145,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 5:
                 zq2 scope6 = (zq2) obj;
-                vw0 composer6 = (vw0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();
-                if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.U();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -164,11 +164,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 6:
                 zq2 scope7 = (zq2) obj;
-                vw0 composer7 = (vw0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope7.getClass();
-                if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.U();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -181,11 +181,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 7:
                 zq2 scope8 = (zq2) obj;
-                vw0 composer8 = (vw0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope8.getClass();
-                if (!composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.U();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -198,11 +198,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 8:
                 zq2 scope9 = (zq2) obj;
-                vw0 composer9 = (vw0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope9.getClass();
-                if (!composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.U();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -215,11 +215,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 9:
                 zq2 scope10 = (zq2) obj;
-                vw0 composer10 = (vw0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope10.getClass();
-                if (!composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.U();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -232,11 +232,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 10:
                 zq2 scope11 = (zq2) obj;
-                vw0 composer11 = (vw0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope11.getClass();
-                if (!composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer11.U();
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -249,11 +249,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 11:
                 zq2 scope12 = (zq2) obj;
-                vw0 composer12 = (vw0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope12.getClass();
-                if (!composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.U();
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -266,11 +266,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 12:
                 ky scope13 = (ky) obj;
-                vw0 composer13 = (vw0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope13.getClass();
-                if (!composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer13.U();
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -292,11 +292,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 13:
                 zq2 scope14 = (zq2) obj;
-                vw0 composer14 = (vw0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope14.getClass();
-                if (!composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer14.U();
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -309,11 +309,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 14:
                 zq2 scope15 = (zq2) obj;
-                vw0 composer15 = (vw0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope15.getClass();
-                if (!composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer15.U();
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -326,11 +326,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 15:
                 zq2 scope16 = (zq2) obj;
-                vw0 composer16 = (vw0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope16.getClass();
-                if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.U();
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -348,11 +348,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 16:
                 zq2 scope17 = (zq2) obj;
-                vw0 composer17 = (vw0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope17.getClass();
-                if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.U();
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -367,11 +367,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 17:
                 zq2 scope18 = (zq2) obj;
-                vw0 composer18 = (vw0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope18.getClass();
-                if (!composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.U();
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -386,11 +386,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 18:
                 zq2 scope19 = (zq2) obj;
-                vw0 composer19 = (vw0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope19.getClass();
-                if (!composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer19.U();
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -405,11 +405,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 19:
                 ky scope20 = (ky) obj;
-                vw0 composer20 = (vw0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scope20.getClass();
-                if (!composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer20.U();
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -420,21 +420,21 @@ public final class SwitchComposableLambda implements yv0 {
                 // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_00000002 gives 3.
                 int hashCode = Long.hashCode(ev3.C(composer20));
-                ic2 localMap = composer20.l();
+                CompositionLocalMap localMap = composer20.currentLocals();
                 ht1 resolveModifier = g20.L(composer20, padding);
                 z10.c_2.getClass();
                 x20 composeFactory = y10.b;
                 // Emits the column layout node that holds the description texts
-                composer20.e0();
+                composer20.startReusableNode();
                 // Both branches leave the composer positioned on the same node, so the zv2 calls
                 // below apply in either case.
                 if (composer20.inserting) {
-                    composer20.k(composeFactory);
+                    composer20.createNode(composeFactory);
                 } else {
-                    composer20.n0();
+                    composer20.useNode();
                 }
                 // These updates must run after the branch above and before any text is emitted.
-                // The three texts that follow are placed inside the node opened by e0.
+                // The three texts that follow are placed inside the node opened by startReusableNode.
                 zv2.w(y10.f, composer20, columnMeasurePolicy);
                 zv2.w(y10.e, composer20, localMap);
                 Integer valueOf = Integer.valueOf(hashCode);
@@ -451,20 +451,20 @@ public final class SwitchComposableLambda implements yv0 {
                 String stringResource6 = ut2.n(R.string.susfs_config_description_text, composer20);
                 yo3 textStyle3 = f50.B(composer20).k;
                 co3.d(stringResource6, null, f50.s(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, jt2.u(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
-                // Closes what e0 opened. Emitting more content after this call places it outside
+                // Closes what startReusableNode opened. Emitting more content after this call places it outside
                 // that node, and dropping the call leaves the composer unbalanced.
-                composer20.q(true);
+                composer20.endGroup(true);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 20:
                 zq2 scope21 = (zq2) obj;
-                vw0 composer21 = (vw0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope21.getClass();
-                if (!composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer21.U();
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -479,11 +479,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 21:
                 zq2 scope22 = (zq2) obj;
-                vw0 composer22 = (vw0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope22.getClass();
-                if (!composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer22.U();
+                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -533,11 +533,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 22:
                 zq2 scope23 = (zq2) obj;
-                vw0 composer23 = (vw0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope23.getClass();
-                if (!composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer23.U();
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -590,11 +590,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 23:
                 zq2 scope24 = (zq2) obj;
-                vw0 composer24 = (vw0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope24.getClass();
-                if (!composer24.R(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer24.U();
+                if (!composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -607,11 +607,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 24:
                 zq2 scope25 = (zq2) obj;
-                vw0 composer25 = (vw0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope25.getClass();
-                if (!composer25.R(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer25.U();
+                if (!composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -624,11 +624,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 25:
                 zq2 scope26 = (zq2) obj;
-                vw0 composer26 = (vw0) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 scope26.getClass();
-                if (!composer26.R(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer26.U();
+                if (!composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -641,11 +641,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 26:
                 zq2 scope27 = (zq2) obj;
-                vw0 composer27 = (vw0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 scope27.getClass();
-                if (!composer27.R(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    composer27.U();
+                if (!composer27.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -658,11 +658,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 27:
                 zq2 scope28 = (zq2) obj;
-                vw0 composer28 = (vw0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 scope28.getClass();
-                if (!composer28.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer28.U();
+                if (!composer28.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -675,11 +675,11 @@ public final class SwitchComposableLambda implements yv0 {
                 return unit;
             case 28:
                 zq2 scope29 = (zq2) obj;
-                vw0 composer29 = (vw0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 scope29.getClass();
-                if (!composer29.R(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer29.U();
+                if (!composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -694,11 +694,11 @@ public final class SwitchComposableLambda implements yv0 {
             // R.string.cancel.
             default:
                 zq2 scope30 = (zq2) obj;
-                vw0 composer30 = (vw0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 scope30.getClass();
-                if (!composer30.R(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    composer30.U();
+                if (!composer30.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
