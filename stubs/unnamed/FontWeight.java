@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight: a weight from 1 to 1000 (400 normal, 600 semibold). */
-public final class FontWeight implements vu0 {
+public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight TITLE_WEIGHT = new FontWeight(600);
 

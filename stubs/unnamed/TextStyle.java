@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: its span part (size, weight, family) and paragraph part (line height). */
-public final class TextStyle implements yo3 {
+public final class TextStyle {
     /** Stand-in for SpanStyle; the size is a packed sp TextUnit (see sp). */
     public static final class SpanStyle {
         public final long fontSize;

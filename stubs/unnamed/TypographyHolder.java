@@ -8,6 +8,4 @@ public final class TypographyHolder {
     public final TextStyle bodyStyle = new TextStyle(14f, 20f, FontWeight.NORMAL);
     /** bodySmall. */
     public final TextStyle smallBodyStyle = new TextStyle(12f, 16f, FontWeight.NORMAL);
-    /** The obfuscated names of titleMedium, bodyMedium and bodySmall. */
-    public final TextStyle h = titleStyle, k = bodyStyle, l = smallBodyStyle;
 }

@@ -98,22 +98,22 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("zako.zako.zako.zakoui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$1335624041.<anonymous> (SlotSelectionDialog.kt:206)");
                 }
-                // Cases 3 and 4 pass a raw integer id to ut2.n instead of an R.string field. Each
+                // Cases 3 and 4 pass a framework id (android.R.string) to stringResource instead of an R.string field. Each
                 // then reads its text colour in its own nested j20 pair.
-                String stringResource2 = ut2.n(17039370, composer4);
+                String stringResource2 = StringResources.stringResource(android.R.string.ok, composer4);
                 if (j20.d()) {
                     j20.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
                 // The inner j20.e must run before the outer one, so the colour lookup stays fully
                 // inside the outer pair.
-                ix colorValue = ((mr1) composer4.consume(pr1.b)).a;
+                ColorValue colorValue = ((ThemeValues) composer4.consume(ThemeKey.key)).colorScheme;
                 if (j20.d()) {
                     j20.e();
                 }
                 // colorValue.primary is passed as the third argument. The other text-only cases pass 0L
                 // there and use a different final mask, so a change to one argument must keep the
                 // mask the call expects.
-                co3.d(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                TextComponents.text(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -130,15 +130,15 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("zako.zako.zako.zakoui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$645792551.<anonymous> (SlotSelectionDialog.kt:216)");
                 }
-                String stringResource3 = ut2.n(17039360, composer5);
+                String stringResource3 = StringResources.stringResource(android.R.string.cancel, composer5);
                 if (j20.d()) {
                     j20.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ix colorValue2 = ((mr1) composer5.consume(pr1.b)).a;
+                ColorValue colorValue2 = ((ThemeValues) composer5.consume(ThemeKey.key)).colorScheme;
                 if (j20.d()) {
                     j20.e();
                 }
-                co3.d(stringResource3, null, colorValue2.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                TextComponents.text(stringResource3, null, colorValue2.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -156,8 +156,8 @@ public final class SwitchComposableLambda implements yv0 {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1882801720.<anonymous> (SuSFSConfigDialogs.kt:143)");
                 }
                 // Cases 5 to 11, 13, 14 and 23 to 28 differ only in the string resource and the
-                // last masks. Each emits a single co3.d with otherwise default arguments.
-                co3.d(ut2.n(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                // last masks. Each emits a single TextComponents.text with otherwise default arguments.
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -174,7 +174,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1738264452.<anonymous> (SuSFSConfigDialogs.kt:370)");
                 }
-                co3.d(ut2.n(R.string.add, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.add, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -191,7 +191,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-351652723.<anonymous> (SuSFSConfigDialogs.kt:384)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -208,7 +208,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$1479776528.<anonymous> (SuSFSConfigDialogs.kt:778)");
                 }
-                co3.d(ut2.n(R.string.confirm, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.confirm, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -225,7 +225,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1871823391.<anonymous> (SuSFSConfigDialogs.kt:786)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -242,7 +242,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$1397776676.<anonymous> (SuSFSConfigDialogs.kt:1210)");
                 }
-                co3.d(ut2.n(R.string.susfs_apply, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_apply, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -259,7 +259,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-840280139.<anonymous> (SuSFSConfigDialogs.kt:1222)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -278,14 +278,14 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 // The style, colour and line height are read from the composer on every run and
                 // are not cached.
-                String stringResource4 = ut2.n(R.string.susfs_hide_mounts_recommendation, composer13);
-                yo3 textStyle = f50.B(composer13).l;
-                long longValue = f50.s(composer13).onSurfaceVariant;
-                long lineHeight = jt2.u(14);
+                String stringResource4 = StringResources.stringResource(R.string.susfs_hide_mounts_recommendation, composer13);
+                TextStyle textStyle = ThemeAccess.typography(composer13).smallBodyStyle;
+                long longValue = ThemeAccess.colorScheme(composer13).onSurfaceVariant;
+                long lineHeight = TextStyle.sp(14);
                 // The padding modifier and the line height make this call's trailing masks 48 and
                 // 48, unlike the plain-text cases. Those masks must change together with the
                 // arguments.
-                co3.d(stringResource4, b7.J(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
+                TextComponents.text(stringResource4, b7.J(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -302,7 +302,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-239753366.<anonymous> (SuSFSConfigDialogs.kt:733)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -319,7 +319,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-998975901.<anonymous> (SuSFSConfig.kt:241)");
                 }
-                co3.d(ut2.n(R.string.confirm, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.confirm, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -341,7 +341,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // the string id differ.
                 c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
                 String paddedText = io0.j(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
-                co3.d(paddedText, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
+                TextComponents.text(paddedText, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -360,7 +360,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer17, 432, 8);
                 String paddedText2 = io0.j(modifierCompanion, 6.0f, composer17, R.string.reset_kstat_config_title, composer17);
-                co3.d(paddedText2, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262078);
+                TextComponents.text(paddedText2, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -379,7 +379,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer18, 432, 8);
                 String paddedText3 = io0.j(modifierCompanion, 6.0f, composer18, R.string.susfs_reset_path_title, composer18);
-                co3.d(paddedText3, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
+                TextComponents.text(paddedText3, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -398,7 +398,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 c41.a(f40.D(), null, u23.k(modifierCompanion, 16.0f), 0L, composer19, 432, 8);
                 String paddedText4 = io0.j(modifierCompanion, 6.0f, composer19, R.string.refresh, composer19);
-                co3.d(paddedText4, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
+                TextComponents.text(paddedText4, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -441,16 +441,15 @@ public final class SwitchComposableLambda implements yv0 {
                 zv2.w(y10.g, composer20, valueOf);
                 zv2.t(y10.h, composer20);
                 zv2.w(y10.d, composer20, resolveModifier);
-                String stringResource5 = ut2.n(R.string.susfs_config_description, composer20);
-                yo3 textStyle2 = f50.B(composer20).h;
-                vu0 fontWeight = vu0.i;
-                co3.d(stringResource5, null, f50.s(composer20).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
+                String stringResource5 = StringResources.stringResource(R.string.susfs_config_description, composer20);
+                TextStyle textStyle2 = ThemeAccess.typography(composer20).titleStyle;
+                TextComponents.text(stringResource5, null, ThemeAccess.colorScheme(composer20).primary, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
                 // This sits between the two texts with a 6.0f height, so reordering the calls
                 // moves the gap.
                 du2.h(composer20, u23.d(modifierCompanion, 6.0f));
-                String stringResource6 = ut2.n(R.string.susfs_config_description_text, composer20);
-                yo3 textStyle3 = f50.B(composer20).k;
-                co3.d(stringResource6, null, f50.s(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, jt2.u(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
+                String stringResource6 = StringResources.stringResource(R.string.susfs_config_description_text, composer20);
+                TextStyle textStyle3 = ThemeAccess.typography(composer20).bodyStyle;
+                TextComponents.text(stringResource6, null, ThemeAccess.colorScheme(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, TextStyle.sp(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
                 // Closes what startReusableNode opened. Emitting more content after this call places it outside
                 // that node, and dropping the call leaves the composer unbalanced.
                 composer20.endGroup(true);
@@ -472,7 +471,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 c41.a(jt2.v(), null, u23.k(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
                 String paddedText5 = io0.j(modifierCompanion, 6.0f, composer21, R.string.susfs_slot_info_title, composer21);
-                co3.d(paddedText5, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
+                TextComponents.text(paddedText5, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -526,7 +525,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 c41.a(painter, null, u23.k(modifierCompanion, 16.0f), 0L, composer22, 432, 8);
                 String paddedText6 = io0.j(modifierCompanion, 6.0f, composer22, R.string.susfs_backup_title, composer22);
-                co3.d(paddedText6, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                TextComponents.text(paddedText6, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -583,7 +582,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // modifiers match the other icon cases.
                 et1 modifierCompanion3 = et1.f;
                 c41.a(restorePainter, null, u23.k(modifierCompanion3, 16.0f), 0L, composer23, 432, 8);
-                co3.d(io0.j(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
+                TextComponents.text(io0.j(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -600,7 +599,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1928661079.<anonymous> (SuSFSConfig.kt:2050)");
                 }
-                co3.d(ut2.n(R.string.refresh, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.refresh, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -617,7 +616,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1422938840.<anonymous> (SuSFSConfig.kt:2058)");
                 }
-                co3.d(ut2.n(R.string.close, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.close, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -634,7 +633,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1968644937.<anonymous> (SuSFSConfig.kt:543)");
                 }
-                co3.d(ut2.n(R.string.susfs_restore_confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_restore_confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -651,7 +650,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1316461241.<anonymous> (SuSFSConfig.kt:2022)");
                 }
-                co3.d(ut2.n(R.string.susfs_slot_use_uname, composer27), null, 0L, jt2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24576, 0, 262126);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_slot_use_uname, composer27), null, 0L, TextStyle.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24576, 0, 262126);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -668,7 +667,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1782400528.<anonymous> (SuSFSConfig.kt:2029)");
                 }
-                co3.d(ut2.n(R.string.susfs_slot_use_build_time, composer28), null, 0L, jt2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262126);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_slot_use_build_time, composer28), null, 0L, TextStyle.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262126);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -685,7 +684,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$643788743.<anonymous> (SuSFSConfig.kt:406)");
                 }
-                co3.d(ut2.n(R.string.susfs_backup_create, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_backup_create, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -704,7 +703,7 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1661916072.<anonymous> (SuSFSConfig.kt:414)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of Compose's TextStyle (see TextStyle). */
-public interface yo3 {
-}
