@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Column's measure policy: its vertical arrangement and horizontal alignment. */
-public final class ColumnMeasurePolicy implements jy {
+public final class ColumnMeasurePolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

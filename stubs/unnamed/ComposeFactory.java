@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode.Constructor: makes a new layout node. */
-public interface ComposeFactory extends NullaryFunction, x20 {
+public interface ComposeFactory extends NullaryFunction {
 }

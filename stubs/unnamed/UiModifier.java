@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One element of a modifier chain (see Modifier), after the elements of its outer chain. */
-public class UiModifier implements Modifier, ht1 {
+public class UiModifier implements Modifier {
     public final Modifier outer;
     public final String name;
     public final Object value;

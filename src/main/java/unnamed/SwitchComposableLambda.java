@@ -285,7 +285,7 @@ public final class SwitchComposableLambda implements yv0 {
                 // The padding modifier and the line height make this call's trailing masks 48 and
                 // 48, unlike the plain-text cases. Those masks must change together with the
                 // arguments.
-                TextComponents.text(stringResource4, b7.J(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
+                TextComponents.text(stringResource4, PaddingModifiers.paddingAll(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -415,18 +415,18 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-108735120.<anonymous> (SuSFSConfig.kt:1438)");
                 }
-                ht1 padding = b7.J(modifierCompanion, 12.0f);
-                jy columnMeasurePolicy = hy.a(p80.e, tw.u, composer20, 0);
+                Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer20, 0);
                 // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_00000002 gives 3.
-                int hashCode = Long.hashCode(ev3.C(composer20));
+                int hashCode = Long.hashCode(MaterialWidgets.compositeKeyHash(composer20));
                 CompositionLocalMap localMap = composer20.currentLocals();
-                ht1 resolveModifier = g20.L(composer20, padding);
-                z10.c_2.getClass();
-                x20 composeFactory = y10.b;
+                Modifier resolveModifier = ModifierMaterializer.materialize(composer20, padding);
+                ComposeUiNode.COMPANION.getClass();
+                ComposeFactory composeFactory = NodeOps.CONSTRUCTOR;
                 // Emits the column layout node that holds the description texts
                 composer20.startReusableNode();
-                // Both branches leave the composer positioned on the same node, so the zv2 calls
+                // Both branches leave the composer positioned on the same node, so the ComposeSetters calls
                 // below apply in either case.
                 if (composer20.inserting) {
                     composer20.createNode(composeFactory);
@@ -435,18 +435,17 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 // These updates must run after the branch above and before any text is emitted.
                 // The three texts that follow are placed inside the node opened by startReusableNode.
-                zv2.w(y10.f, composer20, columnMeasurePolicy);
-                zv2.w(y10.e, composer20, localMap);
-                Integer valueOf = Integer.valueOf(hashCode);
-                zv2.w(y10.g, composer20, valueOf);
-                zv2.t(y10.h, composer20);
-                zv2.w(y10.d, composer20, resolveModifier);
+                ComposeSetters.set(NodeOps.SET_MEASURE_POLICY, composer20, columnMeasurePolicy);
+                ComposeSetters.set(NodeOps.SET_LOCALS, composer20, localMap);
+                ComposeSetters.set(NodeOps.SET_KEY_HASH, composer20, Integer.valueOf(hashCode));
+                ComposeSetters.init(NodeOps.APPLY_DEFERRED, composer20);
+                ComposeSetters.set(NodeOps.SET_MODIFIER, composer20, resolveModifier);
                 String stringResource5 = StringResources.stringResource(R.string.susfs_config_description, composer20);
                 TextStyle textStyle2 = ThemeAccess.typography(composer20).titleStyle;
                 TextComponents.text(stringResource5, null, ThemeAccess.colorScheme(composer20).primary, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
                 // This sits between the two texts with a 6.0f height, so reordering the calls
                 // moves the gap.
-                du2.h(composer20, u23.d(modifierCompanion, 6.0f));
+                Spacers.spacer(composer20, SizeModifiers.height(modifierCompanion, 6.0f));
                 String stringResource6 = StringResources.stringResource(R.string.susfs_config_description_text, composer20);
                 TextStyle textStyle3 = ThemeAccess.typography(composer20).bodyStyle;
                 TextComponents.text(stringResource6, null, ThemeAccess.colorScheme(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, TextStyle.sp(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of the modifier type (see Modifier). */
-public interface ht1 extends Modifier {
-}
