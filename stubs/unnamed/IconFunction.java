@@ -11,7 +11,7 @@ public final class IconFunction {
     private IconFunction() {
     }
 
-    public static void icon(p41 painter, String contentDescription, Modifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
         ComposeUiNode node = composer.emit("icon");
         node.description = contentDescription;
         node.set("name", ((Painter) painter).name).set("painter", painter).set("size", modifier.get("size")).set("modifier", modifier)

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * its size, viewport, tint and filled paths. Art the code does not draw is a placeholder: one
  * solid square filling the viewport, its colour taken from the name so that icons tell apart.
  */
-public final class Painter implements p41 {
+public final class Painter {
     /** One filled path of the image. */
     public record VectorPath(List<PathBuilder.Node> nodes, int fillType, SolidColor fill, float fillAlpha, float strokeAlpha) {
     }

@@ -336,11 +336,11 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$292823544.<anonymous> (SuSFSConfig.kt:1037)");
                 }
-                // Cases 15 to 18 and 20 to 22 emit an icon through c41.a with the same 16.0f
-                // modifier and masks, then a text from io0.j using 6.0f. Only the icon source and
+                // Cases 15 to 18 and 20 to 22 emit an icon through IconFunction.icon with the same 16.0f
+                // modifier and masks, then a text from PathBuilderFactory.paddedText using 6.0f. Only the icon source and
                 // the string id differ.
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
-                String paddedText = io0.j(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
+                String paddedText = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
                 TextComponents.text(paddedText, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -358,8 +358,8 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1558894329.<anonymous> (SuSFSConfig.kt:1059)");
                 }
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer17, 432, 8);
-                String paddedText2 = io0.j(modifierCompanion, 6.0f, composer17, R.string.reset_kstat_config_title, composer17);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer17, 432, 8);
+                String paddedText2 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer17, R.string.reset_kstat_config_title, composer17);
                 TextComponents.text(paddedText2, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -377,8 +377,8 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1470002182.<anonymous> (SuSFSConfig.kt:1090)");
                 }
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer18, 432, 8);
-                String paddedText3 = io0.j(modifierCompanion, 6.0f, composer18, R.string.susfs_reset_path_title, composer18);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer18, 432, 8);
+                String paddedText3 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer18, R.string.susfs_reset_path_title, composer18);
                 TextComponents.text(paddedText3, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -396,8 +396,8 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-369408323.<anonymous> (SuSFSConfig.kt:1112)");
                 }
-                c41.a(f40.D(), null, u23.k(modifierCompanion, 16.0f), 0L, composer19, 432, 8);
-                String paddedText4 = io0.j(modifierCompanion, 6.0f, composer19, R.string.refresh, composer19);
+                IconFunction.icon(RefreshIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer19, 432, 8);
+                String paddedText4 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer19, R.string.refresh, composer19);
                 TextComponents.text(paddedText4, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -468,8 +468,8 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-41830101.<anonymous> (SuSFSConfig.kt:1845)");
                 }
-                c41.a(jt2.v(), null, u23.k(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
-                String paddedText5 = io0.j(modifierCompanion, 6.0f, composer21, R.string.susfs_slot_info_title, composer21);
+                IconFunction.icon(SlotInfoIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
+                String paddedText5 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer21, R.string.susfs_slot_info_title, composer21);
                 TextComponents.text(paddedText5, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -488,42 +488,41 @@ public final class SwitchComposableLambda implements yv0 {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1347225940.<anonymous> (SuSFSConfig.kt:1872)");
                 }
                 // Builds the filled backup icon once and caches it
-                p41 painter = u52.z0;
-                // The built painter is stored in the static field u52.z0, so the path below runs
+                Painter painter = BackupIconCache.painter;
+                // The built painter is stored in the static field BackupIconCache.painter, so the path below runs
                 // only while that field is null. Later calls in any instance reuse the stored
                 // value.
                 if (painter == null) {
-                    o41 imageVectorBuilder = new o41("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int pathFillType = qv3.a;
-                    a63 solidColor = new a63(cx.b);
-                    c01 create = io0.e(19.35f, 10.04f);
-                    create.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                    create.g(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                    create.g(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                    create.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                    create.k(13.0f);
-                    create.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                    create.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                    create.f();
-                    create.n(14.0f, 13.0f);
-                    create.t(4.0f);
-                    create.k(-4.0f);
-                    create.t(-4.0f);
-                    create.j(7.0f);
-                    create.m(5.0f, -5.0f);
-                    create.m(5.0f, 5.0f);
-                    create.k(-3.0f);
-                    create.f();
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathBuilder backupPath = new PathBuilder(1).moveTo(19.35f, 10.04f);
+                    backupPath.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                    backupPath.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                    backupPath.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                    backupPath.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                    backupPath.horizontalLineToRelative(13.0f);
+                    backupPath.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                    backupPath.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                    backupPath.close();
+                    backupPath.moveTo(14.0f, 13.0f);
+                    backupPath.verticalLineToRelative(4.0f);
+                    backupPath.horizontalLineToRelative(-4.0f);
+                    backupPath.verticalLineToRelative(-4.0f);
+                    backupPath.horizontalLineTo(7.0f);
+                    backupPath.lineToRelative(5.0f, -5.0f);
+                    backupPath.lineToRelative(5.0f, 5.0f);
+                    backupPath.horizontalLineToRelative(-3.0f);
+                    backupPath.close();
                     // The path is added to the builder only once all of its segments are recorded.
                     // Segments added after this call are not part of the icon.
-                    o41.a(imageVectorBuilder, create.a, 0, solidColor, 1.0f, 1.0f);
-                    painter = imageVectorBuilder.b();
-                    // The field is written only after b() returns, so it never holds a painter
+                    ImageVectorBuilder.addPath(imageVectorBuilder, backupPath.nodes, 0, solidColor, 1.0f, 1.0f);
+                    painter = imageVectorBuilder.build();
+                    // The field is written only after build() returns, so it never holds a painter
                     // from a builder that is still incomplete.
-                    u52.z0 = painter;
+                    BackupIconCache.painter = painter;
                 }
-                c41.a(painter, null, u23.k(modifierCompanion, 16.0f), 0L, composer22, 432, 8);
-                String paddedText6 = io0.j(modifierCompanion, 6.0f, composer22, R.string.susfs_backup_title, composer22);
+                IconFunction.icon(painter, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer22, 432, 8);
+                String paddedText6 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer22, R.string.susfs_backup_title, composer22);
                 TextComponents.text(paddedText6, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
@@ -542,46 +541,45 @@ public final class SwitchComposableLambda implements yv0 {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1103230581.<anonymous> (SuSFSConfig.kt:1892)");
                 }
                 // Builds the filled restore icon once and caches it
-                p41 restorePainter = t20.h;
-                // The same build-once rule applies here with t20.h as the cache. The restore icon
+                Painter restorePainter = RestoreIconCache.painter;
+                // The same build-once rule applies here with RestoreIconCache.painter as the cache. The restore icon
                 // is built on the first run and reused afterwards.
                 if (restorePainter == null) {
-                    o41 restoreBuilder = new o41("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int restoreFillType = qv3.a;
-                    a63 restoreColor = new a63(cx.b);
-                    c01 restorePath = io0.e(13.0f, 3.0f);
-                    restorePath.h(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                    restorePath.l(1.0f, 12.0f);
-                    restorePath.m(3.89f, 3.89f);
-                    restorePath.m(0.07f, 0.14f);
-                    restorePath.l(9.0f, 12.0f);
-                    restorePath.l(6.0f, 12.0f);
-                    restorePath.h(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                    restorePath.p(7.0f, 3.13f, 7.0f, 7.0f);
-                    restorePath.p(-3.13f, 7.0f, -7.0f, 7.0f);
-                    restorePath.h(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                    restorePath.m(-1.42f, 1.42f);
-                    restorePath.g(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                    restorePath.h(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                    restorePath.p(-4.03f, -9.0f, -9.0f, -9.0f);
-                    restorePath.f();
-                    restorePath.n(12.0f, 8.0f);
-                    restorePath.t(5.0f);
-                    restorePath.m(4.28f, 2.54f);
-                    restorePath.m(0.72f, -1.21f);
-                    restorePath.m(-3.5f, -2.08f);
-                    restorePath.l(13.5f, 8.0f);
-                    restorePath.l(12.0f, 8.0f);
-                    restorePath.f();
-                    o41.a(restoreBuilder, restorePath.a, 0, restoreColor, 1.0f, 1.0f);
-                    restorePainter = restoreBuilder.b();
-                    t20.h = restorePainter;
+                    ImageVectorBuilder restoreBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor restoreColor = new SolidColor(Colors.black);
+                    PathBuilder restorePath = new PathBuilder(1).moveTo(13.0f, 3.0f);
+                    restorePath.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    restorePath.lineTo(1.0f, 12.0f);
+                    restorePath.lineToRelative(3.89f, 3.89f);
+                    restorePath.lineToRelative(0.07f, 0.14f);
+                    restorePath.lineTo(9.0f, 12.0f);
+                    restorePath.lineTo(6.0f, 12.0f);
+                    restorePath.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    restorePath.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                    restorePath.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                    restorePath.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                    restorePath.lineToRelative(-1.42f, 1.42f);
+                    restorePath.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                    restorePath.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                    restorePath.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                    restorePath.close();
+                    restorePath.moveTo(12.0f, 8.0f);
+                    restorePath.verticalLineToRelative(5.0f);
+                    restorePath.lineToRelative(4.28f, 2.54f);
+                    restorePath.lineToRelative(0.72f, -1.21f);
+                    restorePath.lineToRelative(-3.5f, -2.08f);
+                    restorePath.lineTo(13.5f, 8.0f);
+                    restorePath.lineTo(12.0f, 8.0f);
+                    restorePath.close();
+                    ImageVectorBuilder.addPath(restoreBuilder, restorePath.nodes, 0, restoreColor, 1.0f, 1.0f);
+                    restorePainter = restoreBuilder.build();
+                    RestoreIconCache.painter = restorePainter;
                 }
                 // This reads et1.f again, so it is the same value as modifierCompanion and the
                 // modifiers match the other icon cases.
                 et1 modifierCompanion3 = et1.f;
-                c41.a(restorePainter, null, u23.k(modifierCompanion3, 16.0f), 0L, composer23, 432, 8);
-                TextComponents.text(io0.j(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
+                IconFunction.icon(restorePainter, null, SizeModifiers.size(modifierCompanion3, 16.0f), 0L, composer23, 432, 8);
+                TextComponents.text(PathBuilderFactory.paddedText(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }

@@ -93,9 +93,9 @@ public class SwitchComposableLambdaTest {
         assertEquals(new PaddingModifiers.Padding(12f, 12f, 12f, 12f), ((Modifier) hint.get("modifier")).get("padding"));
     }
 
-    private static String commands(p41 painter) {
+    private static String commands(Painter painter) {
         StringBuilder out = new StringBuilder();
-        for (PathBuilder.Node node : ((Painter) painter).paths.get(0).nodes()) {
+        for (PathBuilder.Node node : painter.paths.get(0).nodes()) {
             out.append(node.command());
         }
         return out.toString();
@@ -103,11 +103,11 @@ public class SwitchComposableLambdaTest {
 
     @Test
     public void iconCasesPutAPaddedBoldTitleAfterTheirIcon() {
-        u52.z0 = null;
-        t20.h = null;
-        Object[][] kinds = {{15, "e20.y", R.string.susfs_reset_sus_maps_title}, {16, "e20.y", R.string.reset_kstat_config_title},
-            {17, "e20.y", R.string.susfs_reset_path_title}, {18, "f40.D", R.string.refresh},
-            {20, "jt2.v", R.string.susfs_slot_info_title}, {21, "Filled.Backup", R.string.susfs_backup_title},
+        BackupIconCache.painter = null;
+        RestoreIconCache.painter = null;
+        Object[][] kinds = {{15, "ResetIcon.get", R.string.susfs_reset_sus_maps_title}, {16, "ResetIcon.get", R.string.reset_kstat_config_title},
+            {17, "ResetIcon.get", R.string.susfs_reset_path_title}, {18, "RefreshIcon.get", R.string.refresh},
+            {20, "SlotInfoIcon.get", R.string.susfs_slot_info_title}, {21, "Filled.Backup", R.string.susfs_backup_title},
             {22, "Filled.Restore", R.string.restore}};
         for (Object[] kind : kinds) {
             List<ComposeUiNode> nodes = run(new Composer(context), (Integer) kind[0], 0).children;
@@ -119,11 +119,11 @@ public class SwitchComposableLambdaTest {
             assertSame(FontWeight.TITLE_WEIGHT, nodes.get(2).get("fontWeight"));
         }
         // The two filled icons are drawn from their paths, black, and built only once.
-        assertEquals("MCCCchccZMvhvHllhZ", commands(u52.z0));
-        assertEquals("M19.35,10.04", ((Painter) u52.z0).paths.get(0).nodes().get(0).toString());
-        assertEquals("McLllLLcssclCcsZMvlllLLZ", commands(t20.h));
-        assertEquals(Colors.black, ((Painter) t20.h).paths.get(0).fill().value);
-        p41 backup = u52.z0;
+        assertEquals("MCCCchccZMvhvHllhZ", commands(BackupIconCache.painter));
+        assertEquals("M19.35,10.04", BackupIconCache.painter.paths.get(0).nodes().get(0).toString());
+        assertEquals("McLllLLcssclCcsZMvlllLLZ", commands(RestoreIconCache.painter));
+        assertEquals(Colors.black, RestoreIconCache.painter.paths.get(0).fill().value);
+        Painter backup = BackupIconCache.painter;
         assertSame(backup, run(new Composer(context), 21, 0).children.get(0).get("painter"));
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for material-icons' cache of the filled restore icon: empty until its first build. */
-public final class t20 {
-    public static p41 h;
+public final class RestoreIconCache {
+    public static Painter painter;
 
-    private t20() {
+    private RestoreIconCache() {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for material-icons' cache of the filled backup icon: empty until its first build. */
-public final class u52 {
-    public static p41 z0;
+public final class BackupIconCache {
+    public static Painter painter;
 
-    private u52() {
+    private BackupIconCache() {
     }
 }
