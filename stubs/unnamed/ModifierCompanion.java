@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Modifier.Companion: the empty modifier chain that others start from. */
-public final class ModifierCompanion extends UiModifier implements et1 {
+public final class ModifierCompanion extends UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
 

@@ -5,9 +5,9 @@ import fmjubl.sivbqj.pxdwti.R;
 /**
  * Holds one of thirty composable bodies in a single class and picks the body by the integer fixed
  * at construction. Every body takes a scope, a composer and an Integer flag word, and always
- * returns the shared ou3.a value.
+ * returns the shared Unit.INSTANCE value.
  */
-public final class SwitchComposableLambda implements yv0 {
+public final class SwitchComposableLambda implements TernaryFunction {
     public final int kind;
 
     /**
@@ -19,16 +19,16 @@ public final class SwitchComposableLambda implements yv0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.kind;
-        et1 modifierCompanion = et1.f;
-        ou3 unit = ou3.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case repeats the same prologue (casts, null check on scope, skip test, j20 pair)
         // around its own content. A new case needs the same prologue and must return unit on both
         // the skip path and the normal path.
         switch (selector) {
             case 0:
-                zq2 scope = (zq2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException. The
@@ -55,7 +55,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 1:
-                sp scope2 = (sp) obj;
+                SettingsSlotScope scope2 = (SettingsSlotScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -71,7 +71,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 2:
-                ky scope3 = (ky) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -87,7 +87,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 3:
-                zq2 scope4 = (zq2) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
@@ -119,7 +119,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 4:
-                zq2 scope5 = (zq2) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
@@ -144,7 +144,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 5:
-                zq2 scope6 = (zq2) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();
@@ -163,7 +163,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 6:
-                zq2 scope7 = (zq2) obj;
+                RowScope scope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope7.getClass();
@@ -180,7 +180,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 7:
-                zq2 scope8 = (zq2) obj;
+                RowScope scope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope8.getClass();
@@ -197,7 +197,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 8:
-                zq2 scope9 = (zq2) obj;
+                RowScope scope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope9.getClass();
@@ -214,7 +214,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 9:
-                zq2 scope10 = (zq2) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope10.getClass();
@@ -231,7 +231,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 10:
-                zq2 scope11 = (zq2) obj;
+                RowScope scope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope11.getClass();
@@ -248,7 +248,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 11:
-                zq2 scope12 = (zq2) obj;
+                RowScope scope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope12.getClass();
@@ -265,7 +265,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 12:
-                ky scope13 = (ky) obj;
+                ColumnScope scope13 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope13.getClass();
@@ -291,7 +291,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 13:
-                zq2 scope14 = (zq2) obj;
+                RowScope scope14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope14.getClass();
@@ -308,7 +308,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 14:
-                zq2 scope15 = (zq2) obj;
+                RowScope scope15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope15.getClass();
@@ -325,7 +325,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 15:
-                zq2 scope16 = (zq2) obj;
+                RowScope scope16 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope16.getClass();
@@ -347,7 +347,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 16:
-                zq2 scope17 = (zq2) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope17.getClass();
@@ -366,7 +366,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 17:
-                zq2 scope18 = (zq2) obj;
+                RowScope scope18 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope18.getClass();
@@ -385,7 +385,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 18:
-                zq2 scope19 = (zq2) obj;
+                RowScope scope19 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope19.getClass();
@@ -404,7 +404,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 19:
-                ky scope20 = (ky) obj;
+                ColumnScope scope20 = (ColumnScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scope20.getClass();
@@ -457,7 +457,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 20:
-                zq2 scope21 = (zq2) obj;
+                RowScope scope21 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope21.getClass();
@@ -476,7 +476,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 21:
-                zq2 scope22 = (zq2) obj;
+                RowScope scope22 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope22.getClass();
@@ -529,7 +529,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 22:
-                zq2 scope23 = (zq2) obj;
+                RowScope scope23 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope23.getClass();
@@ -575,17 +575,14 @@ public final class SwitchComposableLambda implements yv0 {
                     restorePainter = restoreBuilder.build();
                     RestoreIconCache.painter = restorePainter;
                 }
-                // This reads et1.f again, so it is the same value as modifierCompanion and the
-                // modifiers match the other icon cases.
-                et1 modifierCompanion3 = et1.f;
-                IconFunction.icon(restorePainter, null, SizeModifiers.size(modifierCompanion3, 16.0f), 0L, composer23, 432, 8);
-                TextComponents.text(PathBuilderFactory.paddedText(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
+                IconFunction.icon(restorePainter, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer23, 432, 8);
+                TextComponents.text(PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 23:
-                zq2 scope24 = (zq2) obj;
+                RowScope scope24 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope24.getClass();
@@ -602,7 +599,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 24:
-                zq2 scope25 = (zq2) obj;
+                RowScope scope25 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope25.getClass();
@@ -619,7 +616,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 25:
-                zq2 scope26 = (zq2) obj;
+                RowScope scope26 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 scope26.getClass();
@@ -636,7 +633,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 26:
-                zq2 scope27 = (zq2) obj;
+                RowScope scope27 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 scope27.getClass();
@@ -653,7 +650,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 27:
-                zq2 scope28 = (zq2) obj;
+                RowScope scope28 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 scope28.getClass();
@@ -670,7 +667,7 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 28:
-                zq2 scope29 = (zq2) obj;
+                RowScope scope29 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 scope29.getClass();
@@ -689,7 +686,7 @@ public final class SwitchComposableLambda implements yv0 {
             // Any kind outside 0 to 28 reaches this body, which emits a single text from
             // R.string.cancel.
             default:
-                zq2 scope30 = (zq2) obj;
+                RowScope scope30 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 scope30.getClass();

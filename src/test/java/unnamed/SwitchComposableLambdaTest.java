@@ -35,9 +35,9 @@ public class SwitchComposableLambdaTest {
 
     /** Runs one kind; every trace start must have met its end. */
     private static ComposeUiNode run(Composer c, int kind, int flags) {
-        Object scope = kind == 1 ? new sp() {
+        Object scope = kind == 1 ? new SettingsSlotScope() {
         } : kind == 2 || kind == 12 || kind == 19 ? ColumnScope.INSTANCE : RowScopeObject.INSTANCE;
-        ComposeUiNode root = c.compose(() -> new SwitchComposableLambda(kind).e(scope, c, flags));
+        ComposeUiNode root = c.compose(() -> new SwitchComposableLambda(kind).invoke(scope, c, flags));
         assertEquals(0, ComposerTracing.openCount());
         return root;
     }
@@ -167,6 +167,6 @@ public class SwitchComposableLambdaTest {
         assertEquals(traced, ComposerTracing.recorded().size());
         assertNotSame(first, run(c, 5, 17).children.get(0));
         assertNotSame(first, run(c, 5, 18).children.get(0));
-        assertThrows(NullPointerException.class, () -> new SwitchComposableLambda(5).e(null, new Composer(context), 0));
+        assertThrows(NullPointerException.class, () -> new SwitchComposableLambda(5).invoke(null, new Composer(context), 0));
     }
 }

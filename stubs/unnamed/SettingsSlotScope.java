@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose receiver scope: the scope of the settings widgets' empty slot body (case 1). */
-public interface sp extends ComposeScope {
+public interface SettingsSlotScope extends ComposeScope {
 }

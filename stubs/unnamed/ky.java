@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of Compose's ColumnScope (see ColumnScope). */
-public interface ky extends ComposeScope {
-}
