@@ -5,9 +5,9 @@ import fmjubl.sivbqj.pxdwti.R;
 /**
  * Holds one of thirty composable bodies in a single class and picks the body by the integer fixed
  * at construction. Every body takes a scope, a composer and an Integer flag word, and always
- * returns the shared ou3.a value.
+ * returns the shared Unit.INSTANCE value.
  */
-public final class SwitchComposableLambda implements yv0 {
+public final class SwitchComposableLambda implements TernaryFunction {
     public final int kind;
 
     /**
@@ -19,27 +19,27 @@ public final class SwitchComposableLambda implements yv0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.kind;
-        et1 modifierCompanion = et1.f;
-        ou3 unit = ou3.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case repeats the same prologue (casts, null check on scope, skip test, j20 pair)
         // around its own content. A new case needs the same prologue and must return unit on both
         // the skip path and the normal path.
         switch (selector) {
             case 0:
-                zq2 scope = (zq2) obj;
-                vw0 composer = (vw0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException. The
                 // scope is not otherwise used in this case.
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 0 and 1. For example, 16 and 18 give false, while 17 and 0 give true. Bit
-                // 0 alone is passed as the first argument. When R returns false, U runs and the
+                // 0 alone is passed as the first argument. When shouldExecute returns false, skipToGroupEnd runs and the
                 // case returns before any j20 call.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Every j20.f below is guarded by j20.d() and matched by a j20.e under its own
@@ -48,19 +48,19 @@ public final class SwitchComposableLambda implements yv0 {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.component.settings.ComposableSingletons$SettingsWidgetsKt.lambda$2095079513.<anonymous> (SettingsWidgets.kt:498)");
                 }
-                // Cases 0 to 2 emit no content of their own. When R returns true, only this j20
+                // Cases 0 to 2 emit no content of their own. When shouldExecute returns true, only this j20
                 // pair runs.
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 1:
-                sp scope2 = (sp) obj;
-                vw0 composer2 = (vw0) obj2;
+                SettingsSlotScope scope2 = (SettingsSlotScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -71,12 +71,12 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 2:
-                ky scope3 = (ky) obj;
-                vw0 composer3 = (vw0) obj2;
+                ColumnScope scope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.U();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -87,190 +87,190 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 return unit;
             case 3:
-                zq2 scope4 = (zq2) obj;
-                vw0 composer4 = (vw0) obj2;
+                RowScope scope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.U();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("zako.zako.zako.zakoui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$1335624041.<anonymous> (SlotSelectionDialog.kt:206)");
                 }
-                // Cases 3 and 4 pass a raw integer id to ut2.n instead of an R.string field. Each
+                // Cases 3 and 4 pass a framework id (android.R.string) to stringResource instead of an R.string field. Each
                 // then reads its text colour in its own nested j20 pair.
-                String stringResource2 = ut2.n(17039370, composer4);
+                String stringResource2 = StringResources.stringResource(android.R.string.ok, composer4);
                 if (j20.d()) {
                     j20.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
                 // The inner j20.e must run before the outer one, so the colour lookup stays fully
                 // inside the outer pair.
-                ix colorValue = ((mr1) composer4.j(pr1.b)).a;
+                ColorValue colorValue = ((ThemeValues) composer4.consume(ThemeKey.key)).colorScheme;
                 if (j20.d()) {
                     j20.e();
                 }
                 // colorValue.primary is passed as the third argument. The other text-only cases pass 0L
                 // there and use a different final mask, so a change to one argument must keep the
                 // mask the call expects.
-                co3.d(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                TextComponents.text(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 4:
-                zq2 scope5 = (zq2) obj;
-                vw0 composer5 = (vw0) obj2;
+                RowScope scope5 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
-                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.U();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("zako.zako.zako.zakoui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$645792551.<anonymous> (SlotSelectionDialog.kt:216)");
                 }
-                String stringResource3 = ut2.n(17039360, composer5);
+                String stringResource3 = StringResources.stringResource(android.R.string.cancel, composer5);
                 if (j20.d()) {
                     j20.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ix colorValue2 = ((mr1) composer5.j(pr1.b)).a;
+                ColorValue colorValue2 = ((ThemeValues) composer5.consume(ThemeKey.key)).colorScheme;
                 if (j20.d()) {
                     j20.e();
                 }
-                co3.d(stringResource3, null, colorValue2.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                TextComponents.text(stringResource3, null, colorValue2.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 5:
-                zq2 scope6 = (zq2) obj;
-                vw0 composer6 = (vw0) obj2;
+                RowScope scope6 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();
-                if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.U();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1882801720.<anonymous> (SuSFSConfigDialogs.kt:143)");
                 }
                 // Cases 5 to 11, 13, 14 and 23 to 28 differ only in the string resource and the
-                // last masks. Each emits a single co3.d with otherwise default arguments.
-                co3.d(ut2.n(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                // last masks. Each emits a single TextComponents.text with otherwise default arguments.
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 6:
-                zq2 scope7 = (zq2) obj;
-                vw0 composer7 = (vw0) obj2;
+                RowScope scope7 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope7.getClass();
-                if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.U();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1738264452.<anonymous> (SuSFSConfigDialogs.kt:370)");
                 }
-                co3.d(ut2.n(R.string.add, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.add, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 7:
-                zq2 scope8 = (zq2) obj;
-                vw0 composer8 = (vw0) obj2;
+                RowScope scope8 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope8.getClass();
-                if (!composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.U();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-351652723.<anonymous> (SuSFSConfigDialogs.kt:384)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 8:
-                zq2 scope9 = (zq2) obj;
-                vw0 composer9 = (vw0) obj2;
+                RowScope scope9 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope9.getClass();
-                if (!composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.U();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$1479776528.<anonymous> (SuSFSConfigDialogs.kt:778)");
                 }
-                co3.d(ut2.n(R.string.confirm, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.confirm, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 9:
-                zq2 scope10 = (zq2) obj;
-                vw0 composer10 = (vw0) obj2;
+                RowScope scope10 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope10.getClass();
-                if (!composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.U();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1871823391.<anonymous> (SuSFSConfigDialogs.kt:786)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 10:
-                zq2 scope11 = (zq2) obj;
-                vw0 composer11 = (vw0) obj2;
+                RowScope scope11 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope11.getClass();
-                if (!composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer11.U();
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$1397776676.<anonymous> (SuSFSConfigDialogs.kt:1210)");
                 }
-                co3.d(ut2.n(R.string.susfs_apply, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_apply, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 11:
-                zq2 scope12 = (zq2) obj;
-                vw0 composer12 = (vw0) obj2;
+                RowScope scope12 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope12.getClass();
-                if (!composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.U();
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-840280139.<anonymous> (SuSFSConfigDialogs.kt:1222)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 12:
-                ky scope13 = (ky) obj;
-                vw0 composer13 = (vw0) obj2;
+                ColumnScope scope13 = (ColumnScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope13.getClass();
-                if (!composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer13.U();
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
@@ -278,414 +278,407 @@ public final class SwitchComposableLambda implements yv0 {
                 }
                 // The style, colour and line height are read from the composer on every run and
                 // are not cached.
-                String stringResource4 = ut2.n(R.string.susfs_hide_mounts_recommendation, composer13);
-                yo3 textStyle = f50.B(composer13).l;
-                long longValue = f50.s(composer13).onSurfaceVariant;
-                long lineHeight = jt2.u(14);
+                String stringResource4 = StringResources.stringResource(R.string.susfs_hide_mounts_recommendation, composer13);
+                TextStyle textStyle = ThemeAccess.typography(composer13).smallBodyStyle;
+                long longValue = ThemeAccess.colorScheme(composer13).onSurfaceVariant;
+                long lineHeight = TextStyle.sp(14);
                 // The padding modifier and the line height make this call's trailing masks 48 and
                 // 48, unlike the plain-text cases. Those masks must change together with the
                 // arguments.
-                co3.d(stringResource4, b7.J(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
+                TextComponents.text(stringResource4, PaddingModifiers.paddingAll(modifierCompanion, 12.0f), longValue, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer13, 48, 48, 129016);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 13:
-                zq2 scope14 = (zq2) obj;
-                vw0 composer14 = (vw0) obj2;
+                RowScope scope14 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope14.getClass();
-                if (!composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer14.U();
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-239753366.<anonymous> (SuSFSConfigDialogs.kt:733)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 14:
-                zq2 scope15 = (zq2) obj;
-                vw0 composer15 = (vw0) obj2;
+                RowScope scope15 = (RowScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope15.getClass();
-                if (!composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer15.U();
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-998975901.<anonymous> (SuSFSConfig.kt:241)");
                 }
-                co3.d(ut2.n(R.string.confirm, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.confirm, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 15:
-                zq2 scope16 = (zq2) obj;
-                vw0 composer16 = (vw0) obj2;
+                RowScope scope16 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope16.getClass();
-                if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.U();
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$292823544.<anonymous> (SuSFSConfig.kt:1037)");
                 }
-                // Cases 15 to 18 and 20 to 22 emit an icon through c41.a with the same 16.0f
-                // modifier and masks, then a text from io0.j using 6.0f. Only the icon source and
+                // Cases 15 to 18 and 20 to 22 emit an icon through IconFunction.icon with the same 16.0f
+                // modifier and masks, then a text from PathBuilderFactory.paddedText using 6.0f. Only the icon source and
                 // the string id differ.
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
-                String paddedText = io0.j(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
-                co3.d(paddedText, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
+                String paddedText = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
+                TextComponents.text(paddedText, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 16:
-                zq2 scope17 = (zq2) obj;
-                vw0 composer17 = (vw0) obj2;
+                RowScope scope17 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope17.getClass();
-                if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.U();
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1558894329.<anonymous> (SuSFSConfig.kt:1059)");
                 }
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer17, 432, 8);
-                String paddedText2 = io0.j(modifierCompanion, 6.0f, composer17, R.string.reset_kstat_config_title, composer17);
-                co3.d(paddedText2, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262078);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer17, 432, 8);
+                String paddedText2 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer17, R.string.reset_kstat_config_title, composer17);
+                TextComponents.text(paddedText2, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 17:
-                zq2 scope18 = (zq2) obj;
-                vw0 composer18 = (vw0) obj2;
+                RowScope scope18 = (RowScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope18.getClass();
-                if (!composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.U();
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1470002182.<anonymous> (SuSFSConfig.kt:1090)");
                 }
-                c41.a(e20.y(), null, u23.k(modifierCompanion, 16.0f), 0L, composer18, 432, 8);
-                String paddedText3 = io0.j(modifierCompanion, 6.0f, composer18, R.string.susfs_reset_path_title, composer18);
-                co3.d(paddedText3, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
+                IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer18, 432, 8);
+                String paddedText3 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer18, R.string.susfs_reset_path_title, composer18);
+                TextComponents.text(paddedText3, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 18:
-                zq2 scope19 = (zq2) obj;
-                vw0 composer19 = (vw0) obj2;
+                RowScope scope19 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope19.getClass();
-                if (!composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer19.U();
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-369408323.<anonymous> (SuSFSConfig.kt:1112)");
                 }
-                c41.a(f40.D(), null, u23.k(modifierCompanion, 16.0f), 0L, composer19, 432, 8);
-                String paddedText4 = io0.j(modifierCompanion, 6.0f, composer19, R.string.refresh, composer19);
-                co3.d(paddedText4, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
+                IconFunction.icon(RefreshIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer19, 432, 8);
+                String paddedText4 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer19, R.string.refresh, composer19);
+                TextComponents.text(paddedText4, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 19:
-                ky scope20 = (ky) obj;
-                vw0 composer20 = (vw0) obj2;
+                ColumnScope scope20 = (ColumnScope) obj;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scope20.getClass();
-                if (!composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer20.U();
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-108735120.<anonymous> (SuSFSConfig.kt:1438)");
                 }
-                ht1 padding = b7.J(modifierCompanion, 12.0f);
-                jy columnMeasurePolicy = hy.a(p80.e, tw.u, composer20, 0);
+                Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer20, 0);
                 // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_00000002 gives 3.
-                int hashCode = Long.hashCode(ev3.C(composer20));
-                ic2 localMap = composer20.l();
-                ht1 resolveModifier = g20.L(composer20, padding);
-                z10.c_2.getClass();
-                x20 composeFactory = y10.b;
+                int hashCode = Long.hashCode(MaterialWidgets.compositeKeyHash(composer20));
+                CompositionLocalMap localMap = composer20.currentLocals();
+                Modifier resolveModifier = ModifierMaterializer.materialize(composer20, padding);
+                ComposeUiNode.COMPANION.getClass();
+                ComposeFactory composeFactory = NodeOps.CONSTRUCTOR;
                 // Emits the column layout node that holds the description texts
-                composer20.e0();
-                // Both branches leave the composer positioned on the same node, so the zv2 calls
+                composer20.startReusableNode();
+                // Both branches leave the composer positioned on the same node, so the ComposeSetters calls
                 // below apply in either case.
                 if (composer20.inserting) {
-                    composer20.k(composeFactory);
+                    composer20.createNode(composeFactory);
                 } else {
-                    composer20.n0();
+                    composer20.useNode();
                 }
                 // These updates must run after the branch above and before any text is emitted.
-                // The three texts that follow are placed inside the node opened by e0.
-                zv2.w(y10.f, composer20, columnMeasurePolicy);
-                zv2.w(y10.e, composer20, localMap);
-                Integer valueOf = Integer.valueOf(hashCode);
-                zv2.w(y10.g, composer20, valueOf);
-                zv2.t(y10.h, composer20);
-                zv2.w(y10.d, composer20, resolveModifier);
-                String stringResource5 = ut2.n(R.string.susfs_config_description, composer20);
-                yo3 textStyle2 = f50.B(composer20).h;
-                vu0 fontWeight = vu0.i;
-                co3.d(stringResource5, null, f50.s(composer20).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
+                // The three texts that follow are placed inside the node opened by startReusableNode.
+                ComposeSetters.set(NodeOps.SET_MEASURE_POLICY, composer20, columnMeasurePolicy);
+                ComposeSetters.set(NodeOps.SET_LOCALS, composer20, localMap);
+                ComposeSetters.set(NodeOps.SET_KEY_HASH, composer20, Integer.valueOf(hashCode));
+                ComposeSetters.init(NodeOps.APPLY_DEFERRED, composer20);
+                ComposeSetters.set(NodeOps.SET_MODIFIER, composer20, resolveModifier);
+                String stringResource5 = StringResources.stringResource(R.string.susfs_config_description, composer20);
+                TextStyle textStyle2 = ThemeAccess.typography(composer20).titleStyle;
+                TextComponents.text(stringResource5, null, ThemeAccess.colorScheme(composer20).primary, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 1572864, 0, 131002);
                 // This sits between the two texts with a 6.0f height, so reordering the calls
                 // moves the gap.
-                du2.h(composer20, u23.d(modifierCompanion, 6.0f));
-                String stringResource6 = ut2.n(R.string.susfs_config_description_text, composer20);
-                yo3 textStyle3 = f50.B(composer20).k;
-                co3.d(stringResource6, null, f50.s(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, jt2.u(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
-                // Closes what e0 opened. Emitting more content after this call places it outside
+                Spacers.spacer(composer20, SizeModifiers.height(modifierCompanion, 6.0f));
+                String stringResource6 = StringResources.stringResource(R.string.susfs_config_description_text, composer20);
+                TextStyle textStyle3 = ThemeAccess.typography(composer20).bodyStyle;
+                TextComponents.text(stringResource6, null, ThemeAccess.colorScheme(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, TextStyle.sp(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
+                // Closes what startReusableNode opened. Emitting more content after this call places it outside
                 // that node, and dropping the call leaves the composer unbalanced.
-                composer20.q(true);
+                composer20.endGroup(true);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 20:
-                zq2 scope21 = (zq2) obj;
-                vw0 composer21 = (vw0) obj2;
+                RowScope scope21 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope21.getClass();
-                if (!composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer21.U();
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-41830101.<anonymous> (SuSFSConfig.kt:1845)");
                 }
-                c41.a(jt2.v(), null, u23.k(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
-                String paddedText5 = io0.j(modifierCompanion, 6.0f, composer21, R.string.susfs_slot_info_title, composer21);
-                co3.d(paddedText5, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
+                IconFunction.icon(SlotInfoIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
+                String paddedText5 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer21, R.string.susfs_slot_info_title, composer21);
+                TextComponents.text(paddedText5, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 21:
-                zq2 scope22 = (zq2) obj;
-                vw0 composer22 = (vw0) obj2;
+                RowScope scope22 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope22.getClass();
-                if (!composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer22.U();
+                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1347225940.<anonymous> (SuSFSConfig.kt:1872)");
                 }
                 // Builds the filled backup icon once and caches it
-                p41 painter = u52.z0;
-                // The built painter is stored in the static field u52.z0, so the path below runs
+                Painter painter = BackupIconCache.painter;
+                // The built painter is stored in the static field BackupIconCache.painter, so the path below runs
                 // only while that field is null. Later calls in any instance reuse the stored
                 // value.
                 if (painter == null) {
-                    o41 imageVectorBuilder = new o41("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int pathFillType = qv3.a;
-                    a63 solidColor = new a63(cx.b);
-                    c01 create = io0.e(19.35f, 10.04f);
-                    create.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                    create.g(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                    create.g(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                    create.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                    create.k(13.0f);
-                    create.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                    create.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                    create.f();
-                    create.n(14.0f, 13.0f);
-                    create.t(4.0f);
-                    create.k(-4.0f);
-                    create.t(-4.0f);
-                    create.j(7.0f);
-                    create.m(5.0f, -5.0f);
-                    create.m(5.0f, 5.0f);
-                    create.k(-3.0f);
-                    create.f();
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathBuilder backupPath = new PathBuilder(1).moveTo(19.35f, 10.04f);
+                    backupPath.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                    backupPath.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                    backupPath.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                    backupPath.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                    backupPath.horizontalLineToRelative(13.0f);
+                    backupPath.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                    backupPath.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                    backupPath.close();
+                    backupPath.moveTo(14.0f, 13.0f);
+                    backupPath.verticalLineToRelative(4.0f);
+                    backupPath.horizontalLineToRelative(-4.0f);
+                    backupPath.verticalLineToRelative(-4.0f);
+                    backupPath.horizontalLineTo(7.0f);
+                    backupPath.lineToRelative(5.0f, -5.0f);
+                    backupPath.lineToRelative(5.0f, 5.0f);
+                    backupPath.horizontalLineToRelative(-3.0f);
+                    backupPath.close();
                     // The path is added to the builder only once all of its segments are recorded.
                     // Segments added after this call are not part of the icon.
-                    o41.a(imageVectorBuilder, create.a, 0, solidColor, 1.0f, 1.0f);
-                    painter = imageVectorBuilder.b();
-                    // The field is written only after b() returns, so it never holds a painter
+                    ImageVectorBuilder.addPath(imageVectorBuilder, backupPath.nodes, 0, solidColor, 1.0f, 1.0f);
+                    painter = imageVectorBuilder.build();
+                    // The field is written only after build() returns, so it never holds a painter
                     // from a builder that is still incomplete.
-                    u52.z0 = painter;
+                    BackupIconCache.painter = painter;
                 }
-                c41.a(painter, null, u23.k(modifierCompanion, 16.0f), 0L, composer22, 432, 8);
-                String paddedText6 = io0.j(modifierCompanion, 6.0f, composer22, R.string.susfs_backup_title, composer22);
-                co3.d(paddedText6, null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                IconFunction.icon(painter, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer22, 432, 8);
+                String paddedText6 = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer22, R.string.susfs_backup_title, composer22);
+                TextComponents.text(paddedText6, null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 22:
-                zq2 scope23 = (zq2) obj;
-                vw0 composer23 = (vw0) obj2;
+                RowScope scope23 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope23.getClass();
-                if (!composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer23.U();
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1103230581.<anonymous> (SuSFSConfig.kt:1892)");
                 }
                 // Builds the filled restore icon once and caches it
-                p41 restorePainter = t20.h;
-                // The same build-once rule applies here with t20.h as the cache. The restore icon
+                Painter restorePainter = RestoreIconCache.painter;
+                // The same build-once rule applies here with RestoreIconCache.painter as the cache. The restore icon
                 // is built on the first run and reused afterwards.
                 if (restorePainter == null) {
-                    o41 restoreBuilder = new o41("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int restoreFillType = qv3.a;
-                    a63 restoreColor = new a63(cx.b);
-                    c01 restorePath = io0.e(13.0f, 3.0f);
-                    restorePath.h(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                    restorePath.l(1.0f, 12.0f);
-                    restorePath.m(3.89f, 3.89f);
-                    restorePath.m(0.07f, 0.14f);
-                    restorePath.l(9.0f, 12.0f);
-                    restorePath.l(6.0f, 12.0f);
-                    restorePath.h(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                    restorePath.p(7.0f, 3.13f, 7.0f, 7.0f);
-                    restorePath.p(-3.13f, 7.0f, -7.0f, 7.0f);
-                    restorePath.h(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                    restorePath.m(-1.42f, 1.42f);
-                    restorePath.g(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                    restorePath.h(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                    restorePath.p(-4.03f, -9.0f, -9.0f, -9.0f);
-                    restorePath.f();
-                    restorePath.n(12.0f, 8.0f);
-                    restorePath.t(5.0f);
-                    restorePath.m(4.28f, 2.54f);
-                    restorePath.m(0.72f, -1.21f);
-                    restorePath.m(-3.5f, -2.08f);
-                    restorePath.l(13.5f, 8.0f);
-                    restorePath.l(12.0f, 8.0f);
-                    restorePath.f();
-                    o41.a(restoreBuilder, restorePath.a, 0, restoreColor, 1.0f, 1.0f);
-                    restorePainter = restoreBuilder.b();
-                    t20.h = restorePainter;
+                    ImageVectorBuilder restoreBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor restoreColor = new SolidColor(Colors.black);
+                    PathBuilder restorePath = new PathBuilder(1).moveTo(13.0f, 3.0f);
+                    restorePath.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    restorePath.lineTo(1.0f, 12.0f);
+                    restorePath.lineToRelative(3.89f, 3.89f);
+                    restorePath.lineToRelative(0.07f, 0.14f);
+                    restorePath.lineTo(9.0f, 12.0f);
+                    restorePath.lineTo(6.0f, 12.0f);
+                    restorePath.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    restorePath.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                    restorePath.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                    restorePath.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                    restorePath.lineToRelative(-1.42f, 1.42f);
+                    restorePath.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                    restorePath.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                    restorePath.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                    restorePath.close();
+                    restorePath.moveTo(12.0f, 8.0f);
+                    restorePath.verticalLineToRelative(5.0f);
+                    restorePath.lineToRelative(4.28f, 2.54f);
+                    restorePath.lineToRelative(0.72f, -1.21f);
+                    restorePath.lineToRelative(-3.5f, -2.08f);
+                    restorePath.lineTo(13.5f, 8.0f);
+                    restorePath.lineTo(12.0f, 8.0f);
+                    restorePath.close();
+                    ImageVectorBuilder.addPath(restoreBuilder, restorePath.nodes, 0, restoreColor, 1.0f, 1.0f);
+                    restorePainter = restoreBuilder.build();
+                    RestoreIconCache.painter = restorePainter;
                 }
-                // This reads et1.f again, so it is the same value as modifierCompanion and the
-                // modifiers match the other icon cases.
-                et1 modifierCompanion3 = et1.f;
-                c41.a(restorePainter, null, u23.k(modifierCompanion3, 16.0f), 0L, composer23, 432, 8);
-                co3.d(io0.j(modifierCompanion3, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, vu0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
+                IconFunction.icon(restorePainter, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer23, 432, 8);
+                TextComponents.text(PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer23, R.string.restore, composer23), null, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 23:
-                zq2 scope24 = (zq2) obj;
-                vw0 composer24 = (vw0) obj2;
+                RowScope scope24 = (RowScope) obj;
+                Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope24.getClass();
-                if (!composer24.R(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer24.U();
+                if (!composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1928661079.<anonymous> (SuSFSConfig.kt:2050)");
                 }
-                co3.d(ut2.n(R.string.refresh, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.refresh, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 24:
-                zq2 scope25 = (zq2) obj;
-                vw0 composer25 = (vw0) obj2;
+                RowScope scope25 = (RowScope) obj;
+                Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope25.getClass();
-                if (!composer25.R(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer25.U();
+                if (!composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1422938840.<anonymous> (SuSFSConfig.kt:2058)");
                 }
-                co3.d(ut2.n(R.string.close, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.close, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 25:
-                zq2 scope26 = (zq2) obj;
-                vw0 composer26 = (vw0) obj2;
+                RowScope scope26 = (RowScope) obj;
+                Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 scope26.getClass();
-                if (!composer26.R(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer26.U();
+                if (!composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1968644937.<anonymous> (SuSFSConfig.kt:543)");
                 }
-                co3.d(ut2.n(R.string.susfs_restore_confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_restore_confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 26:
-                zq2 scope27 = (zq2) obj;
-                vw0 composer27 = (vw0) obj2;
+                RowScope scope27 = (RowScope) obj;
+                Composer composer27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 scope27.getClass();
-                if (!composer27.R(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    composer27.U();
+                if (!composer27.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1316461241.<anonymous> (SuSFSConfig.kt:2022)");
                 }
-                co3.d(ut2.n(R.string.susfs_slot_use_uname, composer27), null, 0L, jt2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24576, 0, 262126);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_slot_use_uname, composer27), null, 0L, TextStyle.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24576, 0, 262126);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 27:
-                zq2 scope28 = (zq2) obj;
-                vw0 composer28 = (vw0) obj2;
+                RowScope scope28 = (RowScope) obj;
+                Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 scope28.getClass();
-                if (!composer28.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer28.U();
+                if (!composer28.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1782400528.<anonymous> (SuSFSConfig.kt:2029)");
                 }
-                co3.d(ut2.n(R.string.susfs_slot_use_build_time, composer28), null, 0L, jt2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262126);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_slot_use_build_time, composer28), null, 0L, TextStyle.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262126);
                 if (j20.d()) {
                     j20.e();
                 }
                 return unit;
             case 28:
-                zq2 scope29 = (zq2) obj;
-                vw0 composer29 = (vw0) obj2;
+                RowScope scope29 = (RowScope) obj;
+                Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 scope29.getClass();
-                if (!composer29.R(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer29.U();
+                if (!composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$643788743.<anonymous> (SuSFSConfig.kt:406)");
                 }
-                co3.d(ut2.n(R.string.susfs_backup_create, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.susfs_backup_create, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
@@ -693,18 +686,18 @@ public final class SwitchComposableLambda implements yv0 {
             // Any kind outside 0 to 28 reaches this body, which emits a single text from
             // R.string.cancel.
             default:
-                zq2 scope30 = (zq2) obj;
-                vw0 composer30 = (vw0) obj2;
+                RowScope scope30 = (RowScope) obj;
+                Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 scope30.getClass();
-                if (!composer30.R(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    composer30.U();
+                if (!composer30.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                     return unit;
                 }
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1661916072.<anonymous> (SuSFSConfig.kt:414)");
                 }
-                co3.d(ut2.n(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                TextComponents.text(StringResources.stringResource(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
                 }
