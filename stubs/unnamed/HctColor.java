@@ -70,8 +70,8 @@ public final class HctColor {
         double[] cone = ColorSpaceMath.multiply(ColorSpaceMath.CAT16, xyz);
         double[] a = new double[3];
         for (int i = 0; i < 3; i++) {
-            double d = vc.whitePoint[i] * cone[i];
-            double f = Math.pow(vc.surroundFactor * Math.abs(d) / 100.0, 0.42);
+            double d = vc.adaptationGains[i] * cone[i];
+            double f = Math.pow(vc.luminanceAdaptation * Math.abs(d) / 100.0, 0.42);
             a[i] = Math.signum(d) * 400.0 * f / (f + 27.13);
         }
         double ca = (11.0 * a[0] - 12.0 * a[1] + a[2]) / 11.0;
@@ -79,7 +79,7 @@ public final class HctColor {
         double u = (20.0 * a[0] + 20.0 * a[1] + 21.0 * a[2]) / 20.0;
         double p2 = (40.0 * a[0] + 20.0 * a[1] + a[2]) / 20.0;
         double hue = (Math.toDegrees(Math.atan2(cb, ca)) + 360.0) % 360.0;
-        double j = 100.0 * Math.pow(p2 * vc.brightness / vc.chromaticity, vc.lightness * vc.degreeOfAdaptation);
+        double j = 100.0 * Math.pow(p2 * vc.brightnessInduction / vc.achromaticWhite, vc.surroundExponent * vc.baseExponent);
         double t = p1(hue, vc) * Math.hypot(ca, cb) / (u + 0.305);
         return new double[] {Math.pow(t, 0.9) * alphaScale(vc) * Math.sqrt(j / 100.0), hue};
     }
@@ -88,7 +88,7 @@ public final class HctColor {
     static double[] toXyz(double j, double chroma, double hue) {
         ColorAppearanceModel vc = ColorAppearanceModel.DEFAULT_VIEWING;
         double t = Math.pow(chroma / Math.sqrt(j / 100.0) / alphaScale(vc), 1.0 / 0.9);
-        double p2 = vc.chromaticity * Math.pow(j / 100.0, 1.0 / (vc.lightness * vc.degreeOfAdaptation)) / vc.brightness;
+        double p2 = vc.achromaticWhite * Math.pow(j / 100.0, 1.0 / (vc.surroundExponent * vc.baseExponent)) / vc.brightnessInduction;
         double cos = Math.cos(Math.toRadians(hue));
         double sin = Math.sin(Math.toRadians(hue));
         double g = 23.0 * (p2 + 0.305) * t / (23.0 * p1(hue, vc) + 11.0 * t * cos + 108.0 * t * sin);
@@ -100,16 +100,16 @@ public final class HctColor {
         for (int i = 0; i < 3; i++) {
             double v = Math.abs(a[i] / 1403.0);
             double base = Math.max(0.0, 27.13 * v / (400.0 - v));
-            cone[i] = Math.signum(a[i]) * 100.0 / vc.surroundFactor * Math.pow(base, 1.0 / 0.42) / vc.whitePoint[i];
+            cone[i] = Math.signum(a[i]) * 100.0 / vc.luminanceAdaptation * Math.pow(base, 1.0 / 0.42) / vc.adaptationGains[i];
         }
         return ColorSpaceMath.multiply(ColorSpaceMath.CAT16_INVERSE, cone);
     }
 
     private static double p1(double hue, ColorAppearanceModel vc) {
-        return 0.25 * (Math.cos(Math.toRadians(hue) + 2.0) + 3.8) * 50000.0 / 13.0 * vc.hueRatio * vc.colorfulness;
+        return 0.25 * (Math.cos(Math.toRadians(hue) + 2.0) + 3.8) * 50000.0 / 13.0 * vc.chromaticInduction * vc.chromaInduction;
     }
 
     private static double alphaScale(ColorAppearanceModel vc) {
-        return Math.pow(1.64 - Math.pow(0.29, vc.adaptingLuminance), 0.73);
+        return Math.pow(1.64 - Math.pow(0.29, vc.backgroundRatio), 0.73);
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Viewing-condition parameters. DEFAULT_VIEWING is computed once, when the class loads.
  */
 public final class ColorAppearanceModel {
-    public final float adaptingLuminance;
-    public final float chromaticity;
-    public final float brightness;
-    public final float colorfulness;
-    public final float lightness;
-    public final float hueRatio;
-    public final float[] whitePoint;
-    public final float surroundFactor;
-    public final float luminanceFactor;
-    public final float degreeOfAdaptation;
+    public final float backgroundRatio;
+    public final float achromaticWhite;
+    public final float brightnessInduction;
+    public final float chromaInduction;
+    public final float surroundExponent;
+    public final float chromaticInduction;
+    public final float[] adaptationGains;
+    public final float luminanceAdaptation;
+    public final float luminanceAdaptationRoot;
+    public final float baseExponent;
     public static final ColorAppearanceModel DEFAULT_VIEWING;
 
     static {
@@ -54,15 +54,15 @@ public final class ColorAppearanceModel {
     }
 
     public ColorAppearanceModel(float f, float f2, float f3, float f4, float f5, float f6, float[] fArr, float f7, float f8, float f9) {
-        this.adaptingLuminance = f;
-        this.chromaticity = f2;
-        this.brightness = f3;
-        this.colorfulness = f4;
-        this.lightness = f5;
-        this.hueRatio = f6;
-        this.whitePoint = fArr;
-        this.surroundFactor = f7;
-        this.luminanceFactor = f8;
-        this.degreeOfAdaptation = f9;
+        this.backgroundRatio = f;
+        this.achromaticWhite = f2;
+        this.brightnessInduction = f3;
+        this.chromaInduction = f4;
+        this.surroundExponent = f5;
+        this.chromaticInduction = f6;
+        this.adaptationGains = fArr;
+        this.luminanceAdaptation = f7;
+        this.luminanceAdaptationRoot = f8;
+        this.baseExponent = f9;
     }
 }
