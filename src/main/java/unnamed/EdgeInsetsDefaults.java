@@ -14,38 +14,38 @@ public abstract class EdgeInsetsDefaults {
         IntKeyMap builder = new IntKeyMap(8);
 
         InsetsRulerKind.COMPANION.getClass();
-        InsetsRulerEntry leftEntry = InsetsRulerConstants.statusBars;
-        builder.put(0x1, leftEntry);
-        InsetsRulerEntry topEntry = InsetsRulerConstants.navigationBars;
-        builder.put(0x2, topEntry);
-        InsetsRulerEntry centerHorizontalEntry = InsetsRulerConstants.captionBar;
-        builder.put(0x4, centerHorizontalEntry);
-        InsetsRulerEntry centerVerticalEntry = InsetsRulerConstants.ime;
-        builder.put(0x8, centerVerticalEntry);
-        InsetsRulerEntry rightEntry = InsetsRulerConstants.systemGestures;
-        builder.put(0x10, rightEntry);
-        InsetsRulerEntry bottomEntry = InsetsRulerConstants.mandatorySystemGestures;
-        builder.put(0x20, bottomEntry);
-        InsetsRulerEntry horizontalStretchEntry = InsetsRulerConstants.tappableElement;
-        builder.put(0x40, horizontalStretchEntry);
-        InsetsRulerEntry verticalStretchEntry = InsetsRulerConstants.displayCutout;
-        builder.put(0x80, verticalStretchEntry);
+        InsetsRulerEntry statusBars = InsetsRulerConstants.statusBars;
+        builder.put(0x1, statusBars);
+        InsetsRulerEntry navigationBars = InsetsRulerConstants.navigationBars;
+        builder.put(0x2, navigationBars);
+        InsetsRulerEntry captionBar = InsetsRulerConstants.captionBar;
+        builder.put(0x4, captionBar);
+        InsetsRulerEntry ime = InsetsRulerConstants.ime;
+        builder.put(0x8, ime);
+        InsetsRulerEntry systemGestures = InsetsRulerConstants.systemGestures;
+        builder.put(0x10, systemGestures);
+        InsetsRulerEntry mandatorySystemGestures = InsetsRulerConstants.mandatorySystemGestures;
+        builder.put(0x20, mandatorySystemGestures);
+        InsetsRulerEntry tappableElement = InsetsRulerConstants.tappableElement;
+        builder.put(0x40, tappableElement);
+        InsetsRulerEntry displayCutout = InsetsRulerConstants.displayCutout;
+        builder.put(0x80, displayCutout);
 
         ENTRY_BY_FLAG = builder;
 
         // The array order differs from the flag order: tappableElement sits at index 3, ime at 6
         // and displayCutout last.
         InsetsRulerKind[] finalEntries = new InsetsRulerKind[9];
-        finalEntries[0] = leftEntry;
-        finalEntries[1] = topEntry;
-        finalEntries[2] = centerHorizontalEntry;
-        finalEntries[3] = horizontalStretchEntry;
-        finalEntries[4] = rightEntry;
-        finalEntries[5] = bottomEntry;
-        finalEntries[6] = centerVerticalEntry;
-        InsetsRulerKind extraEntry = InsetsRulerConstants.waterfall;
-        finalEntries[7] = extraEntry;
-        finalEntries[8] = verticalStretchEntry;
+        finalEntries[0] = statusBars;
+        finalEntries[1] = navigationBars;
+        finalEntries[2] = captionBar;
+        finalEntries[3] = tappableElement;
+        finalEntries[4] = systemGestures;
+        finalEntries[5] = mandatorySystemGestures;
+        finalEntries[6] = ime;
+        InsetsRulerKind waterfall = InsetsRulerConstants.waterfall;
+        finalEntries[7] = waterfall;
+        finalEntries[8] = displayCutout;
 
         ENTRY_ARRAY = finalEntries;
     }
