@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposableLambda implements BinaryFunction {
     public final int mode;
-    public final ScrollBehavior content;
+    public final ScrollBehavior scrollBehavior;
 
     /**
      * The int argument is the mode.
      */
     public ComposableLambda(ScrollBehavior scrollBehavior, int i) {
         this.mode = i;
-        this.content = scrollBehavior;
+        this.scrollBehavior = scrollBehavior;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ComposableLambda implements BinaryFunction {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart("fmjubl.sivbqj.pxdwti.ui.screen.main.SettingsPage.<anonymous> (SettingsPage.kt:143)");
                     }
-                    SettingsContent.render(this.content, composer, 0);
+                    SettingsContent.render(this.scrollBehavior, composer, 0);
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
                     }
@@ -38,7 +38,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 1: {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                SettingsContent.render(this.content, composer2, ComposeFlags.updateChangedFlags(1));
+                SettingsContent.render(this.scrollBehavior, composer2, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -48,8 +48,7 @@ public final class ComposableLambda implements BinaryFunction {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart("fmjubl.sivbqj.pxdwti.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:97)");
                     }
-                    // In mode 2, content is used as the scroll behavior of the top bar.
-                    ScrollBehavior behavior = this.content;
+                    ScrollBehavior behavior = this.scrollBehavior;
                     float offset = behavior.state().offset();
                     UiModifier modifier = Layouts.sized(ModifierCompanion.INSTANCE, offset, composer3, 6, 0);
                     InsetsValue insets = TopBarDefaults.windowInsets(composer3);
@@ -114,6 +113,6 @@ public final class ComposableLambda implements BinaryFunction {
 
     public ComposableLambda(PinnedScrollBehavior pinnedScrollBehavior, int i) {
         this.mode = i;
-        this.content = pinnedScrollBehavior;
+        this.scrollBehavior = pinnedScrollBehavior;
     }
 }
