@@ -36,7 +36,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 0 and 1. For example, 16 and 18 give false, while 17 and 0 give true. Bit
-                // 0 alone is passed as the first argument. When shouldExecute returns false, skipToGroupEnd runs and the
+                // 0 alone is the first argument. On false, skipToGroupEnd runs and the
                 // case returns before any j20 call.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.component.settings.ComposableSingletons$SettingsWidgetsKt.lambda$2095079513.<anonymous> (SettingsWidgets.kt:498)");
                 }
-                // Cases 0 to 2 emit no content of their own. When shouldExecute returns true, only this j20
+                // Cases 0 to 2 emit no content of their own. On true, only this j20
                 // pair runs.
                 if (j20.d()) {
                     j20.e();
@@ -98,7 +98,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 if (j20.d()) {
                     j20.f("zako.zako.zako.zakoui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$1335624041.<anonymous> (SlotSelectionDialog.kt:206)");
                 }
-                // Cases 3 and 4 pass a framework id (android.R.string) to stringResource instead of an R.string field. Each
+                // Cases 3 and 4 pass an android.R.string id instead of an R.string field. Each
                 // then reads its text colour in its own nested j20 pair.
                 String stringResource2 = StringResources.stringResource(android.R.string.ok, composer4);
                 if (j20.d()) {
@@ -110,7 +110,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 if (j20.d()) {
                     j20.e();
                 }
-                // colorValue.primary is passed as the third argument. The other text-only cases pass 0L
+                // colorValue.primary is the third argument. The other text-only cases pass 0L
                 // there and use a different final mask, so a change to one argument must keep the
                 // mask the call expects.
                 TextComponents.text(stringResource2, null, colorValue.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
@@ -156,7 +156,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1882801720.<anonymous> (SuSFSConfigDialogs.kt:143)");
                 }
                 // Cases 5 to 11, 13, 14 and 23 to 28 differ only in the string resource and the
-                // last masks. Each emits a single TextComponents.text with otherwise default arguments.
+                // last masks. Each emits a single text with otherwise default arguments.
                 TextComponents.text(StringResources.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 if (j20.d()) {
                     j20.e();
@@ -336,8 +336,8 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 if (j20.d()) {
                     j20.f("fmjubl.sivbqj.pxdwti.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$292823544.<anonymous> (SuSFSConfig.kt:1037)");
                 }
-                // Cases 15 to 18 and 20 to 22 emit an icon through IconFunction.icon with the same 16.0f
-                // modifier and masks, then a text from PathBuilderFactory.paddedText using 6.0f. Only the icon source and
+                // Cases 15 to 18 and 20 to 22 emit an icon through IconFunction with the same 16.0f
+                // modifier and masks, then a text from paddedText (6.0f). Only the icon source and
                 // the string id differ.
                 IconFunction.icon(ResetIcon.get(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer16, 432, 8);
                 String paddedText = PathBuilderFactory.paddedText(modifierCompanion, 6.0f, composer16, R.string.susfs_reset_sus_maps_title, composer16);
@@ -426,7 +426,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 ComposeFactory composeFactory = NodeOps.CONSTRUCTOR;
                 // Emits the column layout node that holds the description texts
                 composer20.startReusableNode();
-                // Both branches leave the composer positioned on the same node, so the ComposeSetters calls
+                // Both branches leave the composer on the same node, so the ComposeSetters calls
                 // below apply in either case.
                 if (composer20.inserting) {
                     composer20.createNode(composeFactory);
@@ -434,7 +434,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                     composer20.useNode();
                 }
                 // These updates must run after the branch above and before any text is emitted.
-                // The three texts that follow are placed inside the node opened by startReusableNode.
+                // The texts that follow are placed inside the node startReusableNode opened.
                 ComposeSetters.set(NodeOps.SET_MEASURE_POLICY, composer20, columnMeasurePolicy);
                 ComposeSetters.set(NodeOps.SET_LOCALS, composer20, localMap);
                 ComposeSetters.set(NodeOps.SET_KEY_HASH, composer20, Integer.valueOf(hashCode));
@@ -449,7 +449,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 String stringResource6 = StringResources.stringResource(R.string.susfs_config_description_text, composer20);
                 TextStyle textStyle3 = ThemeAccess.typography(composer20).bodyStyle;
                 TextComponents.text(stringResource6, null, ThemeAccess.colorScheme(composer20).onSurfaceVariant, 0L, null, null, 0L, null, null, TextStyle.sp(16), 0, false, 0, 0, textStyle3, composer20, 0, 48, 129018);
-                // Closes what startReusableNode opened. Emitting more content after this call places it outside
+                // Closes startReusableNode's node. Emitting more after this call places it outside
                 // that node, and dropping the call leaves the composer unbalanced.
                 composer20.endGroup(true);
                 if (j20.d()) {
@@ -489,7 +489,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 }
                 // Builds the filled backup icon once and caches it
                 Painter painter = BackupIconCache.painter;
-                // The built painter is stored in the static field BackupIconCache.painter, so the path below runs
+                // The painter is cached in BackupIconCache.painter, so the path below runs
                 // only while that field is null. Later calls in any instance reuse the stored
                 // value.
                 if (painter == null) {
@@ -542,7 +542,7 @@ public final class SwitchComposableLambda implements TernaryFunction {
                 }
                 // Builds the filled restore icon once and caches it
                 Painter restorePainter = RestoreIconCache.painter;
-                // The same build-once rule applies here with RestoreIconCache.painter as the cache. The restore icon
+                // The same build-once rule applies with RestoreIconCache.painter. The restore icon
                 // is built on the first run and reused afterwards.
                 if (restorePainter == null) {
                     ImageVectorBuilder restoreBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
