@@ -14,7 +14,7 @@ public final class IconFunction {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
         ComposeUiNode node = composer.emit("icon");
         node.description = contentDescription;
-        node.set("name", ((Painter) painter).name).set("painter", painter).set("size", modifier.get("size")).set("modifier", modifier)
+        node.set("name", painter.name).set("painter", painter).set("size", modifier.get("size")).set("modifier", modifier)
                 .set("tint", (defaults & 8) != 0 ? composer.consume(CONTENT_COLOR) : tint);
     }
 }
